@@ -1,0 +1,30 @@
+package com.veldera.bagel.common.bas
+
+import android.graphics.Color
+import androidx.viewbinding.ViewBinding
+import com.veldera.bagel.R
+import com.veldera.bagel.common.IContentView
+
+/**
+ * Title-bar fragment styled for dark content: transparent background, white title text and a white
+ * back icon.
+ */
+abstract class BaseTransparentTitleFragment<BINDING : ViewBinding> :
+    BaseWithTitleBarFragment<BINDING>() {
+    override fun getBgResId(): Int {
+        return android.R.color.transparent
+    }
+
+    override fun getTitleTextColor(): Int {
+        return Color.WHITE
+    }
+
+    override fun getLeftBtnResId(): Int {
+        return R.drawable.bitmap_title_back_white
+    }
+
+    override fun getFragmentContentView(): IContentView {
+        // Uses requireActivity, so this throws if called while the fragment is not attached.
+        return TransparentTitleContentViewImpl(requireActivity(), this)
+    }
+}

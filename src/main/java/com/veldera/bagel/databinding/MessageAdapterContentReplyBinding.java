@@ -1,0 +1,131 @@
+package com.veldera.bagel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MaxWidthLinearLayout;
+import com.veldera.bagel.R;
+
+/**
+ * Views of message_adapter_content_reply. The root MaxWidthLinearLayout is exposed both as
+ * getRoot() and as replyContainer.
+ */
+public final class MessageAdapterContentReplyBinding implements ViewBinding {
+  @NonNull
+  private final MaxWidthLinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout originMsgAbsLayout;
+
+  @NonNull
+  public final FrameLayout quoteFrameLayout;
+
+  @NonNull
+  public final MaxWidthLinearLayout replyContainer;
+
+  @NonNull
+  public final TextView replyContentTv;
+
+  @NonNull
+  public final View replyLine;
+
+  @NonNull
+  public final TextView senderTv;
+
+  private MessageAdapterContentReplyBinding(@NonNull MaxWidthLinearLayout rootView,
+      @NonNull LinearLayout originMsgAbsLayout, @NonNull FrameLayout quoteFrameLayout,
+      @NonNull MaxWidthLinearLayout replyContainer, @NonNull TextView replyContentTv,
+      @NonNull View replyLine, @NonNull TextView senderTv) {
+    this.rootView = rootView;
+    this.originMsgAbsLayout = originMsgAbsLayout;
+    this.quoteFrameLayout = quoteFrameLayout;
+    this.replyContainer = replyContainer;
+    this.replyContentTv = replyContentTv;
+    this.replyLine = replyLine;
+    this.senderTv = senderTv;
+  }
+
+  @Override
+  @NonNull
+  public MaxWidthLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MessageAdapterContentReplyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MessageAdapterContentReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach false, so the returned view is this layout's own root rather
+    // than the parent. A true attachToParent with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.message_adapter_content_reply, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MessageAdapterContentReplyBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup breaks out with id still holding the view that was not found. The single
+    // error path below then names exactly that view. The lookup order decides which id is reported
+    // when several are missing.
+    missingId: {
+      id = R.id.origin_msg_abs_layout;
+      LinearLayout originMsgAbsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (originMsgAbsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.quote_frame_layout;
+      FrameLayout quoteFrameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (quoteFrameLayout == null) {
+        break missingId;
+      }
+
+      // Not looked up. The root itself is this view, and the cast throws ClassCastException if the
+      // layout's root changes type.
+      MaxWidthLinearLayout replyContainer = (MaxWidthLinearLayout) rootView;
+
+      id = R.id.reply_content_tv;
+      TextView replyContentTv = ViewBindings.findChildViewById(rootView, id);
+      if (replyContentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_line;
+      View replyLine = ViewBindings.findChildViewById(rootView, id);
+      if (replyLine == null) {
+        break missingId;
+      }
+
+      id = R.id.sender_tv;
+      TextView senderTv = ViewBindings.findChildViewById(rootView, id);
+      if (senderTv == null) {
+        break missingId;
+      }
+
+      return new MessageAdapterContentReplyBinding((MaxWidthLinearLayout) rootView,
+          originMsgAbsLayout, quoteFrameLayout, replyContainer, replyContentTv, replyLine,
+          senderTv);
+    }
+    // getResourceName gives the full package:type/entry name, so the message identifies the view
+    // precisely.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

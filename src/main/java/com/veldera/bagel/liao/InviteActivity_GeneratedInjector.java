@@ -1,0 +1,8 @@
+package com.veldera.bagel.liao;
+
+/**
+ * Hilt injection entry point for InviteActivity, cast to by its generated base class.
+ */
+public interface InviteActivity_GeneratedInjector {
+  void inject(InviteActivity inviteActivity);
+}

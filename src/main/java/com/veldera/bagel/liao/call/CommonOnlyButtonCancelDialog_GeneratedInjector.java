@@ -1,0 +1,5 @@
+package com.veldera.bagel.liao.call;
+
+public interface CommonOnlyButtonCancelDialog_GeneratedInjector {
+  void inject(CommonOnlyButtonCancelDialog commonOnlyButtonCancelDialog);
+}

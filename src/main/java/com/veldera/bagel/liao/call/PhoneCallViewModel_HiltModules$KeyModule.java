@@ -1,0 +1,7 @@
+package com.veldera.bagel.liao.call;
+
+public final class PhoneCallViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.veldera.bagel.liao.call.PhoneCallViewModel";
+  }
+}

@@ -1,0 +1,5 @@
+package com.veldera.bagel.liao.call.state
+
+internal fun CallWait.leaveCallOnly() {
+    leaveCall()
+}

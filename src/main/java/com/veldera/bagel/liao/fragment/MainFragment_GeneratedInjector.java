@@ -1,0 +1,5 @@
+package com.veldera.bagel.liao.fragment;
+
+public interface MainFragment_GeneratedInjector {
+  void inject(MainFragment mainFragment);
+}

@@ -1,0 +1,5 @@
+package com.veldera.bagel.liao.fragment;
+
+public interface PhotoShowFragment_GeneratedInjector {
+  void inject(PhotoShowFragment photoShowFragment);
+}

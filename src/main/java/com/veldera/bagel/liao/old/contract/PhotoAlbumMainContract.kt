@@ -1,0 +1,11 @@
+package com.veldera.bagel.liao.old.contract
+
+/**
+ * Holds no members.
+ */
+class PhotoAlbumMainContract {
+
+
+
+
+}

@@ -1,0 +1,11 @@
+package com.veldera.bagel.liao.user
+
+/**
+ * Only title is fixed; the other fields are mutable, and avatarUrl defaults to empty.
+ */
+data class PageUIDataModel(val title: String,
+                           var subTitle: String,
+                           var avatarPath: String,
+                           var avatarUrl: String = "",
+                           var loading: Boolean = false,
+                           var finish: Boolean = false)

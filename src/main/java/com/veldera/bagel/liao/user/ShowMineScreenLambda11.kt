@@ -1,0 +1,9 @@
+package com.veldera.bagel.liao.user
+
+/**
+ * Stateless singleton callback; every call ignores the Boolean and does nothing.
+ */
+private object ShowMineScreenLambda11 : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean): Unit {
+    }
+}

@@ -1,0 +1,18 @@
+package com.veldera.bagel.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holder for the call message's file; it has no instances and no members.
+ */
+public final class HubCallProtoOuterClass {
+    private HubCallProtoOuterClass() {
+    }
+
+    /**
+     * Intentionally empty: no extensions are declared, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

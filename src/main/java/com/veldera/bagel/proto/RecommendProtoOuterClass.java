@@ -1,0 +1,12 @@
+package com.veldera.bagel.proto;
+
+public final class RecommendProtoOuterClass {
+  private RecommendProtoOuterClass() {}
+
+  /**
+   * Empty body: calling this leaves the given registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,8 @@
+package com.veldera.bagel.ui.comment
+
+/**
+ * Supplies the shared PublishProcessor to callers outside the injection graph.
+ */
+interface PublishProcessorEntry {
+    fun getPublishProcessor(): PublishProcessor
+}

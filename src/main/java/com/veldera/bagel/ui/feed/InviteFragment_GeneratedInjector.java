@@ -1,0 +1,8 @@
+package com.veldera.bagel.ui.feed;
+
+/**
+ * Used to inject dependencies into InviteFragment.
+ */
+public interface InviteFragment_GeneratedInjector {
+  void inject(InviteFragment inviteFragment);
+}

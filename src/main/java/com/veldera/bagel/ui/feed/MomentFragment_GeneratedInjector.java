@@ -1,0 +1,8 @@
+package com.veldera.bagel.ui.feed;
+
+/**
+ * Used to inject dependencies into MomentFragment.
+ */
+public interface MomentFragment_GeneratedInjector {
+  void inject(MomentFragment momentFragment);
+}

@@ -1,0 +1,11 @@
+package com.veldera.bagel.ui.reply;
+
+public final class ReplyViewModel_HiltModules$KeyModule {
+  /**
+   * Must equal the fully qualified name of ReplyViewModel; update it if the class is renamed or
+   * moved.
+   */
+  public static String provideKey() {
+    return "com.veldera.bagel.ui.reply.ReplyViewModel";
+  }
+}

@@ -1,0 +1,8 @@
+package com.veldera.bagel.utils;
+
+public class NoPhoneInfo {
+    /**
+     * Initialised to an empty string so it is never null.
+     */
+    public String placeholder = "";
+}
