@@ -24,7 +24,7 @@ public abstract class Hilt_IsLandApp extends Application implements GeneratedCom
    */
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override public Object get() {
-      return DaggerIsLandApp_HiltComponents_SingletonC.newBuilder()
+      return DaggerIsLandApp_HiltComponents_SingletonC.builder()
           .applicationContextModule(new ApplicationContextModule(Hilt_IsLandApp.this)).build();
     }
   }); 
