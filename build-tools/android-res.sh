@@ -16,6 +16,8 @@ if ! command -v aapt >/dev/null || [ ! -f "$FWRES" ]; then
   echo "android-res.sh: needs Debian's aapt: apt-get install -y aapt android-framework-res" >&2; exit 1
 fi
 AARS=$TARGET/aars; CLASSES=$TARGET/classes; GEN=$TARGET/generated-sources/r; FW=$TARGET/android-fw
+# target/classes is rebuilt from scratch each time, so classes of a dropped library never linger
+rm -rf "$CLASSES"
 mkdir -p "$AARS" "$CLASSES" "$GEN" "$FW"
 
 # the parcelize compiler plugin, mapped for the plain kotlin-compiler (build-tools/Unshade.java)
@@ -29,7 +31,7 @@ fi
 # 0. the sources to compile: src/main/java less the files that build-excluded.txt names
 #    (one path a line, relative to src/main/java; # starts a comment)
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e 's|^|/|' "$BASE/build-excluded.txt" > "$TARGET/excluded.rsync"
-rsync -a --delete --exclude-from="$TARGET/excluded.rsync" "$BASE/src/main/java/" "$TARGET/src-main/"
+rsync -a --delete --delete-excluded --exclude-from="$TARGET/excluded.rsync" "$BASE/src/main/java/" "$TARGET/src-main/"
 
 # 1. stub framework package for SDK 30..35 resources (android:lStar, @android:color/system_* ...)
 if [ ! -f "$FW/fw-extra.apk" ]; then
@@ -60,6 +62,11 @@ for aar in "${aar_files[@]}"; do
     if [ -n "$pkg" ]; then pkgs+=("$pkg"); rtxt[$pkg]="${rtxt[$pkg]:-} $d/R.txt"; fi
   fi
 done
+# AARs still built against the old support library (SmartRefreshLayout 2.0.6, ARouter 1.5.2): map
+# their android.support.* names to AndroidX, as Gradle's Jetifier would (build-tools/Jetify.java)
+java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED \
+  --add-exports java.base/jdk.internal.org.objectweb.asm.commons=ALL-UNNAMED \
+  "$BASE/build-tools/Jetify.java" "$CLASSES/com/scwang" "$CLASSES/com/alibaba/android/arouter"
 # test-scope aars (e.g. androidx.test:monitor from Robolectric): classes only, into target/test-classes
 IFS=: read -r -a test_aars <<< "$(tr -d '\n' < "$TARGET/aars-test.txt")"
 for aar in "${test_aars[@]}"; do

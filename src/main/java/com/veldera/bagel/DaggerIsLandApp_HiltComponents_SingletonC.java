@@ -36,8 +36,6 @@ import com.veldera.bagel.liao.fragment.MainFragment;
 import com.veldera.bagel.liao.fragment.PhotoShowFragment;
 import com.veldera.bagel.liao.fragment.ReportViewModel;
 import com.veldera.bagel.liao.fragment.ReportViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.veldera.bagel.liao.orderpay.ChargeSystemActivity;
-import com.veldera.bagel.liao.orderpay.DiamondListFragment;
 import com.veldera.bagel.liao.orderpay.ExchangeMallActivity;
 import com.veldera.bagel.liao.orderpay.ExchangeMallFragment;
 import com.veldera.bagel.liao.orderpay.MineVipFragmentDialog;
@@ -648,10 +646,6 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectChargeSystemActivity(ChargeSystemActivity chargeSystemActivity) {
-    }
-
-    @Override
     public void injectTUIC2CChatActivity(TUIC2CChatActivity tUIC2CChatActivity) {
     }
 
@@ -710,8 +704,8 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
     }
 
     /**
-     * getPublishProcessor() is unscoped, so this activity receives its own processor, not one
-     * shared with other activities or fragments.
+     * getPublishProcessor() is a singleton, so the editor publishes through the processor that the
+     * feed and the profile watch.
      */
     private MomentAddActivity injectMomentAddActivity2(MomentAddActivity instance) {
       MomentAddActivity_MembersInjector.injectPublishProcessor(instance, singletonCImpl.getPublishProcessor());
@@ -870,10 +864,6 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectDiamondListFragment(DiamondListFragment diamondListFragment) {
-    }
-
-    @Override
     public void injectPassLoginFragment(PassLoginFragment passLoginFragment) {
     }
 
@@ -882,7 +872,7 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Like the activities, this fragment gets a new PublishProcessor rather than a shared one.
+     * Like the activities, this fragment gets the shared PublishProcessor.
      */
     private MomentFragment injectMomentFragment2(MomentFragment instance) {
       MomentFragment_MembersInjector.injectPublishProcessor(instance, singletonCImpl.getPublishProcessor());
@@ -1018,6 +1008,8 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
 
     private javax.inject.Provider<MomentsService> momentsServiceProvider;
 
+    private javax.inject.Provider<PublishProcessor> publishProcessorProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         Provider providerParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1036,6 +1028,7 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
       this.userServiceProvider = DoubleCheck.provider(new SwitchingProvider<UserService>(singletonCImpl, 0));
       this.appExecutorsProvider = DoubleCheck.provider(new SwitchingProvider<AppExecutors>(singletonCImpl, 1));
       this.momentsServiceProvider = DoubleCheck.provider(new SwitchingProvider<MomentsService>(singletonCImpl, 2));
+      this.publishProcessorProvider = DoubleCheck.provider(new SwitchingProvider<PublishProcessor>(singletonCImpl, 3));
     }
 
     @Override
@@ -1057,12 +1050,11 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Unscoped: every call creates a new PublishProcessor around a new BaseUploader, so callers
-     * never share processor state.
+     * Singleton: a publish started in the editor is seen by every screen that watches it.
      */
     @Override
     public PublishProcessor getPublishProcessor() {
-      return new PublishProcessor(new BaseUploader());
+      return publishProcessorProvider.get();
     }
 
     /**
@@ -1104,6 +1096,11 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
           case 2:  {
             // com.veldera.bagel.common.MomentsService 
             return (T) Provider_ProvideMomentsServiceFactory.provideMomentsService(singletonCImpl.provider);
+          }
+
+          case 3:  {
+            // com.veldera.bagel.ui.comment.PublishProcessor 
+            return (T) new PublishProcessor(new BaseUploader());
           }
 
           default: throw new AssertionError(id);

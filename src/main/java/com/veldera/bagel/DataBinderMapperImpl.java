@@ -418,13 +418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers for dependent modules, so bindings for layouts not in this class can still
-   * be resolved. The list is sized for exactly the two mappers added below.
+   * be resolved. The grouped-adapter library's mapper is left out: that library is not served.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.donkingliang.groupedadapter.DataBinderMapperImpl());
     return result;
   }
 

@@ -17,9 +17,9 @@ import com.adjust.sdk.Adjust
 import com.google.firebase.crashlytics.internal.common.CommonUtils
 import com.kongzue.dialogx.DialogX
 import com.mob.MobSDK
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.effect.TEUtils
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils
 import com.veldera.bagel.c2cinfo.NotificationUtils
@@ -100,9 +100,8 @@ class IsLandApp : Hilt_IsLandApp() {
         //自定义作用域，用来适配有些方法需要在非协程环境使用 协程的问题
         private val scope = CoroutineScope(Dispatchers.IO + Job())
 
-        fun getCustomScope(): CoroutineScope {
-            return scope
-        }
+        val customScope: CoroutineScope
+            get() = scope
 
 
 
@@ -170,7 +169,7 @@ class IsLandApp : Hilt_IsLandApp() {
     }
 
     private fun profileModelCallback() {
-        ProfileUtils.initDependencies(SaiHiBus.data, function3 = { fragment, userId, _, userInfo ->
+        ProfileUtils.initDependencies(SaiHiBus.data, videoChatBlock = { fragment, userId, _, userInfo ->
             intimacyIntercept(fragment, userId,
                 object :IVideoInterceptOption {
                     override fun gotoChat() {
@@ -182,26 +181,26 @@ class IsLandApp : Hilt_IsLandApp() {
                     }
                 })
         },
-            gotoChat = { context, userInfo ->
+            textChatBlock = { context, userInfo ->
                 TUIConversationUtils.startChatActivity(
                     userInfo!!.userId.toString(),
                     userInfo!!.name,
                     userInfo!!.headUrl
                 )
             },
-            sendLikeCheckBreastfeeding = { fragment, userId, successCallback ->
+            sayHiBlock = { fragment, userId, successCallback ->
 
-                fragment.handleSaiHi(userId, { _, _ ->
+                handleSaiHi(fragment, userId, { _, _ ->
                     successCallback()
                 }, 2)
 
 
 
             },
-            getOnLine = { isOnLine ->
+            appCheckFloatStatus = { isOnLine ->
                 isOnLine(false)
             },
-            toFeedCategory = { categoryId ->
+            deleteChatMsgBlock = { categoryId ->
             })
     }
 
@@ -238,7 +237,7 @@ class IsLandApp : Hilt_IsLandApp() {
     //初始化设备ID信息
     private fun registerPhoneInfo() {
         val deviceID = getDeviceId_2()
-        phoneInfo.deviceId = deviceID
+        phoneInfo.imei = deviceID
     }
 
     private fun registerRefreshLayout() {
@@ -260,7 +259,7 @@ class IsLandApp : Hilt_IsLandApp() {
             ClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            ClassicsFooter(context).OooOo00(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 
@@ -483,7 +482,7 @@ class IsLandApp : Hilt_IsLandApp() {
             registerPhoneInfo()
             registerRefreshLayout()
 
-            Conf0Reposity.instance.getMyDataConfig {
+            Conf0Reposity.getInstance().getMyDataConfig {
                 configBlock?.invoke(it)
             }
 

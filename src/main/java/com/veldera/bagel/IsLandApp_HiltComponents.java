@@ -15,8 +15,6 @@ import com.veldera.bagel.liao.call.UserCallActivity_GeneratedInjector;
 import com.veldera.bagel.liao.fragment.IndexFragment_GeneratedInjector;
 import com.veldera.bagel.liao.fragment.MainFragment_GeneratedInjector;
 import com.veldera.bagel.liao.fragment.PhotoShowFragment_GeneratedInjector;
-import com.veldera.bagel.liao.orderpay.ChargeSystemActivity_GeneratedInjector;
-import com.veldera.bagel.liao.orderpay.DiamondListFragment_GeneratedInjector;
 import com.veldera.bagel.liao.orderpay.ExchangeMallActivity_GeneratedInjector;
 import com.veldera.bagel.liao.orderpay.ExchangeMallFragment_GeneratedInjector;
 import com.veldera.bagel.liao.orderpay.MineVipFragmentDialog_GeneratedInjector;
@@ -112,7 +110,6 @@ public final class IsLandApp_HiltComponents {
       PhotoShowActivity_GeneratedInjector,
       ReportActivity_GeneratedInjector,
       UserCallActivity_GeneratedInjector,
-      ChargeSystemActivity_GeneratedInjector,
       ExchangeMallActivity_GeneratedInjector,
       RechargeMallActivity_GeneratedInjector,
       PermissionActivity_GeneratedInjector,
@@ -152,7 +149,6 @@ public final class IsLandApp_HiltComponents {
       IndexFragment_GeneratedInjector,
       MainFragment_GeneratedInjector,
       PhotoShowFragment_GeneratedInjector,
-      DiamondListFragment_GeneratedInjector,
       ExchangeMallFragment_GeneratedInjector,
       MineVipFragmentDialog_GeneratedInjector,
       RechargeMallFragment_GeneratedInjector,

@@ -27,6 +27,16 @@ public class ImagesBean extends ResBean {
         private String picUrl;
         private String coverUrl;
         private int status;
+        private double width;
+        private double height;
+
+        public void setWidth(double width) {
+            this.width = width;
+        }
+
+        public void setHeight(double height) {
+            this.height = height;
+        }
 
         public void setName(String name) {
             this.name = name;

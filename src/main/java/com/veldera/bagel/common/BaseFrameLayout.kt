@@ -16,5 +16,5 @@ open class BaseFrameLayout<T: ViewBinding>@JvmOverloads constructor(
      * The binding comes from getBinding with attachToParent true, so the inflated layout becomes
      * this view's child during construction.
      */
-    protected val binding: T = getBinding(LayoutInflater.from(context), this, true) as T
+    protected val binding: T = getBinding(this, LayoutInflater.from(context), this, true) as T
 }

@@ -29,10 +29,10 @@ open class BaseRecyclerAdapter<T, BINDING: ViewBinding>(
      */
     private val inflateMethod = if (listener == null) {
         // 获取 BaseRecyclerAdapter 继承上来的的泛型为 BINDING 的 Type
-        getBindingInflateMethod(listener = this, findSuper = false)
+        getBindingInflateMethod(this, false)
     } else {
         // 获取匿名实现的 BindViewHolderListener 实现的 ViewBinding
-        getBindingInflateMethod(listener = listener, findSuper = true)
+        getBindingInflateMethod(listener, true)
     }
 
     /**
@@ -104,7 +104,7 @@ open class BaseRecyclerAdapter<T, BINDING: ViewBinding>(
     /**
      * 添加一批数据到集合末端，不刷新
      */
-    fun appendData(data: List<T?>?) {
+    fun appendData(data: List<T>?) {
         list.appendList(data)
     }
 }

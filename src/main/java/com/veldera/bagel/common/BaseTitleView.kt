@@ -102,9 +102,7 @@ class BaseTitleView@JvmOverloads constructor(
             setRightImage(holder.rightBtnResId)
             setLeftContentView(holder.leftCustomView)
             setMiddleView(holder.middleCustomView)
-            // The right container receives middleCustomView, the same view passed to
-            // setMiddleView.
-            setRightContentView(holder.middleCustomView)
+            setRightContentView(holder.rightCustomView)
             binding.middleText.setTextColor(holder.titleTextColor)
             binding.rightBtn.setOnClickListener {
                 holder.onRightBtnClick(it)

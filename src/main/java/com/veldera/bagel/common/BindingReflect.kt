@@ -76,8 +76,8 @@ fun getBindingInflateMethod(
 private fun getType(
     instance: Any,
     isInstanceInterface: Boolean
-): Type? = instance::class.java.run {
-    var kCls: Class<*> = this
+): Type? {
+    var kCls: Class<*> = instance::class.java
     if (isInstanceInterface) {
         // Only the first implemented interface is inspected.
         return kCls.genericInterfaces[0]

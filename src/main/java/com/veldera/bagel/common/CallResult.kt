@@ -9,13 +9,13 @@ sealed class CallResult<out T> {
 
     data class Loading(val holder: String? = null) : CallResult<Nothing>()
 
-    data class Success<out T : Any>(val data: T) : CallResult<T>()
+    data class Success<out T>(val data: T) : CallResult<T>()
 
     /**
      * Every field has a default, so Error() alone yields an IOException with code -1.
      */
     data class Error(
-        val exception: Exception = IOException("Default Error"),
+        val exception: Exception? = IOException("Default Error"),
         val errorCode: Int = -1,
         val errorMessage: String = "接口请求报错",
         val data: Any? = null

@@ -62,17 +62,17 @@ abstract class LandBaseFragment<BINDING: ViewBinding>: Fragment(), LoadingInterf
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        LogUtils.d(javaClass.simpleName, "onHiddenChanged hidden = $hidden")
+        LogUtils.logDebugTag(javaClass.simpleName, "onHiddenChanged hidden = $hidden")
     }
 
     override fun onPause() {
         super.onPause()
-        LogUtils.d(javaClass.simpleName, "onPause")
+        LogUtils.logDebugTag(javaClass.simpleName, "onPause")
     }
 
     override fun onResume() {
         super.onResume()
-        LogUtils.d(javaClass.simpleName, "onResume : isHidden = $isHidden")
+        LogUtils.logDebugTag(javaClass.simpleName, "onResume : isHidden = $isHidden")
     }
 
     protected fun setMessageNotifyIntercept(isIntercept: Boolean) {

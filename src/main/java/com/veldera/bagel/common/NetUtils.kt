@@ -3,6 +3,7 @@ package com.veldera.bagel.common
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
+import com.veldera.bagel.IsLandApp
 import com.veldera.bagel.R
 import com.veldera.bagel.utils.LogUtils
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +15,7 @@ const val DEFAULT_ERROR_MESSAGE = "Network Error"
 /**
  * Returns the receiver unchanged, so onFailed and onSucceed calls can be chained.
  */
-fun <T> CallResult<T>.onFailed(action: (Exception?, errCode: Int, errMsg: String?) -> Unit) = apply {
+fun <T> CallResult<T>.onFailed(action: (Exception?, errCode: Int, errMsg: String) -> Unit) = apply {
     if (this is CallResult.Error) {
         LogUtils.logDebugTag("okhttp", "exception:${exception?.localizedMessage},code:$errorCode")
         action(exception, errorCode, errorMessage)
@@ -23,7 +24,7 @@ fun <T> CallResult<T>.onFailed(action: (Exception?, errCode: Int, errMsg: String
 
 
 // action 默认在Dispatchers.Default执行
-suspend fun <T> CallResult<T>.onFailedSuspend(dispatcher: CoroutineDispatcher = Dispatchers.Default ,action: suspend (Exception?, errCode: Int, errMsg: String?) -> Unit) = apply {
+suspend fun <T> CallResult<T>.onFailedSuspend(dispatcher: CoroutineDispatcher = Dispatchers.Default ,action: suspend (Exception?, errCode: Int, errMsg: String) -> Unit) = apply {
     if (this is CallResult.Error) {
         withContext(dispatcher){
             action(exception, errorCode, errorMessage)
@@ -101,10 +102,16 @@ fun <T, R> CallResult<T>.convert(block: (T) -> R): CallResult<R> = when (this) {
     is CallResult.Loading -> CallResult.Loading()
 }
 
-suspend fun <T : Any?> safeApiCall(
+/**
+ * Form for a trailing lambda, which would otherwise land on errorMessage.
+ */
+suspend fun <T : Any> safeApiCall(call: suspend () -> T?): CallResult<T> =
+    safeApiCall(call, DEFAULT_ERROR_MESSAGE)
+
+suspend fun <T : Any> safeApiCall(
     call: suspend () -> T?,
     errorMessage: String = DEFAULT_ERROR_MESSAGE
-): CallResult<T?> {
+): CallResult<T> {
     return try {
         val response = call.invoke()
         
@@ -121,7 +128,7 @@ suspend fun <T : Any?> safeApiCall(
         }
         
         if (errCode == 0) {
-            CallResult.Success(response)
+            CallResult.Success(response!!)
         } else {
             // Any non-zero code, the -1 fallback included, needs a getMsg() method; if it is
             // missing, the outer catch returns code -1 with the caller's errorMessage.
@@ -137,11 +144,11 @@ suspend fun <T : Any?> safeApiCall(
     }
 }
 
-suspend fun <T> safeApiCallWithRetry(
+suspend fun <T : Any> safeApiCallWithRetry(
     call: suspend () -> T?,
     errorMessage: String = DEFAULT_ERROR_MESSAGE,
     retryTimes: Int = 3
-): CallResult<T?> {
+): CallResult<T> {
     var remainTimes = retryTimes
     // A zero retryTimes skips the loop and yields the -2 error without any call; a negative value
     // never reaches zero, so only a success or a failed response check ends the loop.
@@ -163,7 +170,7 @@ suspend fun <T> safeApiCallWithRetry(
             } else {
                 val errMsg = response.javaClass.getMethod("getMsg")
                     .invoke(response)?.toString()
-                    ?: NetModuleInitializer.context.getString(R.string.system_error)
+                    ?: IsLandApp.context.getString(R.string.system_error)
                 CallResult.Error(null, errCode, errMsg, response)
             }
         } catch (e: Exception) {

@@ -11,6 +11,6 @@ public final class Provider_ProvideMomentsServiceFactory implements javax.inject
 
     public static MomentsService provideMomentsService(Provider instance) {
         // Preconditions wraps the module's returned service before it is handed out.
-        return Preconditions.OooO0Oo(instance.provideMomentsService());
+        return Preconditions.checkNotNullFromProvides(instance.provideMomentsService());
     }
 }

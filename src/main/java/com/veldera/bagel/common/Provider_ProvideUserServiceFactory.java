@@ -11,6 +11,6 @@ public final class Provider_ProvideUserServiceFactory implements javax.inject.Pr
 
     public static UserService provideUserService(Provider instance) {
         // The module's returned service goes through Preconditions before return.
-        return Preconditions.OooO0Oo(instance.provideUserService());
+        return Preconditions.checkNotNullFromProvides(instance.provideUserService());
     }
 }

@@ -47,7 +47,7 @@ object ServiceFactory {
         // While rebootRetrofit is true, every call builds a new client and Retrofit. Otherwise the
         // first instance is reused.
         if (retrofit == null || rebootRetrofit) {
-            LogUtils.logDebugTag("BASEURL", "httpUrl:${ToConf.getUrl()}")
+            LogUtils.logDebugTag("BASEURL", "httpUrl:${ToConf.apiUrl}")
 
             // Caps concurrency at 10 requests overall and 10 per host, so one host can take all 10
             // slots.
@@ -69,7 +69,7 @@ object ServiceFactory {
             // after a rebuild.
             retrofit = Retrofit.Builder()
                 .client(client)
-                .baseUrl(ToConf.getUrl())
+                .baseUrl(ToConf.apiUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(ProtoConverterFactory.createWithRegistry(ExtensionRegistryLite.newInstance()))
                 .build()
@@ -101,7 +101,7 @@ object ServiceFactory {
 
             // PUT requests keep their own Content-Type and Accept. All other methods are marked
             // protobuf to match ProtoConverterFactory. header() replaces any earlier value.
-            if (chain.request().method() != "PUT") {
+            if (chain.request().method != "PUT") {
                 requestBuilder.header("Content-Type", "application/x-protobuf")
                 requestBuilder.header("Accept", "application/x-protobuf")
             }

@@ -11,18 +11,18 @@ import com.veldera.bagel.utils.LogUtils
 interface SimpleNavigationCallback : NavigationCallback {
 
     override fun onLost(postcard: Postcard?) {
-        LogUtils.logErrorTagAlt("ARouter", "onLost ${postcard?.run { OooO0o() }}")
+        LogUtils.logErrorTagAlt("ARouter", "onLost ${postcard?.path}")
     }
 
     override fun onFound(postcard: Postcard?) {
-        LogUtils.logErrorTagAlt("ARouter", "onFound ${postcard?.run { OooO0o() }}")
+        LogUtils.logErrorTagAlt("ARouter", "onFound ${postcard?.path}")
     }
 
     override fun onInterrupt(postcard: Postcard?) {
-        LogUtils.logErrorTagAlt("ARouter", "onInterrupt ${postcard?.run { OooO0o() }}")
+        LogUtils.logErrorTagAlt("ARouter", "onInterrupt ${postcard?.path}")
     }
 
     override fun onArrival(postcard: Postcard?) {
-        LogUtils.logErrorTagAlt("ARouter", "onArrival ${postcard?.run { OooO0o() }}")
+        LogUtils.logErrorTagAlt("ARouter", "onArrival ${postcard?.path}")
     }
 }

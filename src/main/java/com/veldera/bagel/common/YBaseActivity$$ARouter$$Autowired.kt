@@ -12,7 +12,7 @@ class `YBaseActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = ARouter.OooO0OO().OooO0oO(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Throws if target is null or not a YBaseActivity; bundle becomes null when the

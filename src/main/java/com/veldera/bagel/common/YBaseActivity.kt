@@ -131,11 +131,11 @@ abstract class YBaseActivity : AppCompatActivity(), IMessageInterceptor {
             supportFragmentManager.beginTransaction().add(R.id.container, fragment!!)
                     .commitAllowingStateLoss()
         }
-        ImmersionBar.o0000OoO(this).run {
-            o0ooOO0()
-            o0000OOo()
-            o0000O(true)
-            OoooOoO()
+        ImmersionBar.with(this).run {
+            transparentNavigationBar()
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
     }
 
@@ -189,7 +189,7 @@ abstract class YBaseActivity : AppCompatActivity(), IMessageInterceptor {
         super.finish()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         Router.inject(this)

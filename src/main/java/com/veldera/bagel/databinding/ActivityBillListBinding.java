@@ -125,6 +125,6 @@ public abstract class ActivityBillListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBillListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBillListBinding>bind(component, view, R.layout.activity_bill_list);
+    return (ActivityBillListBinding)bind(component, view, R.layout.activity_bill_list);
   }
 }

@@ -33,7 +33,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     }
     private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.veldera.bagel.ui.userspace.BlockView) bindings[2]
+            , (com.veldera.bagel.liao.user.BlockView) bindings[2]
             , (com.veldera.bagel.ui.userspace.UserinfoView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.veldera.bagel.R;
-import com.veldera.bagel.ui.userspace.BlockView;
+import com.veldera.bagel.liao.user.BlockView;
 import com.veldera.bagel.ui.userspace.UserinfoView;
 import com.yy.yyeva.view.EvaAnimViewV3;
 

@@ -38,7 +38,7 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
         // Bindings indexes must match the slots put in sViewsWithIds: 2 is the block view, 3 the
         // player view, 1 the profile view.
         super(bindingComponent, root, 0
-            , (com.veldera.bagel.ui.userspace.BlockView) bindings[2]
+            , (com.veldera.bagel.liao.user.BlockView) bindings[2]
             , (com.yy.yyeva.view.EvaAnimViewV3) bindings[3]
             , (com.veldera.bagel.ui.userspace.UserinfoView) bindings[1]
             );

@@ -96,6 +96,6 @@ public abstract class CloseFriendItemBinding extends ViewDataBinding {
   public static CloseFriendItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Passing the layout id lets the library match the view to close_friend_item and build the
     // matching binding.
-    return ViewDataBinding.<CloseFriendItemBinding>bind(component, view, R.layout.close_friend_item);
+    return (CloseFriendItemBinding)bind(component, view, R.layout.close_friend_item);
   }
 }

@@ -5,6 +5,10 @@ package com.veldera.bagel.event;
  */
 public class LoginSuccessEvent extends BaseEvent{
 
+    public LoginSuccessEvent(String text) {
+        super(text);
+    }
+
     protected LoginSuccessEvent() {
         // Passes null despite the NonNull parameter on the super constructor.
         super(null);

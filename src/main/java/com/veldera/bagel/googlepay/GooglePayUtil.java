@@ -783,7 +783,7 @@ public class GooglePayUtil {
      * Queries existing purchases now if connected. Otherwise it queues the query as pendingAction,
      * which runs after the next successful setup.
      */
-    public void refreshPurchases() {
+    public void queryPurchases() {
         if (billingClient == null) {
             pendingAction = this::queryAfterConnect;
             startBilling(IsLandApp.context);

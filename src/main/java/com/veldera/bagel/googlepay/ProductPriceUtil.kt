@@ -12,37 +12,37 @@ fun getProductPrice(
 ) {
     // Missing inputs or a failed UIUtil check still call block once with null, so callers always
     // get an answer.
-    if (billingClient == null || productId == null || productType == null || !UIUtil.OooO0OO()) {
+    if (billingClient == null || productId == null || productType == null || !UIUtil.isGooglePlayInstalled()) {
         block(null)
         return
     }
     // Set once a price is delivered, so the fallback null below is not sent a second time.
     var invoke = false
     // 检查当前使用的Google Play服务版本是否可以与Google Play结算功能一起使用
-    val billingResult = billingClient.OooO0o0("fff")
+    val billingResult = billingClient.isFeatureSupported("fff")
     // Zero is the success response code; on any other result the query is skipped and block is
     // never called.
-    if (billingResult.OooO0O0() == 0) {
+    if (billingResult.responseCode == 0) {
         val queryProductDetailsParams =
-            QueryProductDetailsParams.OooO00o()
-                .OooO0O0(listOf(
-                    QueryProductDetailsParams.Product.OooO00o()
-                        .OooO0O0(productId)
-                        .OooO0OO(productType)
-                        .OooO00o()
+            QueryProductDetailsParams.newBuilder()
+                .setProductList(listOf(
+                    QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId)
+                        .setProductType(productType)
+                        .build()
                 ))
-                .OooO00o()
-        billingClient.OooO(queryProductDetailsParams) { it, productDetailsList ->
-            if (it.OooO0O0() == 0 && productDetailsList.isNotEmpty()) {
-                productDetailsList.first().OooO0Oo()?.let { offerDetails ->
+                .build()
+        billingClient.queryProductDetailsAsync(queryProductDetailsParams) { it, productDetailsList ->
+            if (it.responseCode == 0 && productDetailsList.isNotEmpty()) {
+                productDetailsList.first().subscriptionOfferDetails?.let { offerDetails ->
                     if (offerDetails.isNotEmpty()) {
                         // Only the first offer's first pricing phase is used; later phases such as
                         // a discounted period are ignored.
-                        val pricingPhases = offerDetails.first().OooO0O0().OooO00o()
+                        val pricingPhases = offerDetails.first().pricingPhases.pricingPhaseList
                         pricingPhases.firstOrNull()?.let { pricingPhase ->
                             invoke = true
                             // The price is two values joined by one space.
-                            block("${pricingPhase.OooO00o()} ${pricingPhase.OooO0O0()}")
+                            block("${pricingPhase.formattedPrice} ${pricingPhase.priceCurrencyCode}")
                         }
                     }
                 }

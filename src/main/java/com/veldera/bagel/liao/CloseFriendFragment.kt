@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.veldera.bagel.R
-import com.veldera.bagel.common.BaseFragment
 import com.veldera.bagel.common.BaseRecyclerAdapter
 import com.veldera.bagel.common.BindViewHolderListener
 import com.veldera.bagel.common.Router
@@ -18,7 +17,7 @@ import com.veldera.bagel.ui.userspace.ProfileSimpleViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CloseFriendFragment : BaseFragment<FragmentFriendChildBinding>() {
+class CloseFriendFragment : Hilt_CloseFriendFragment<FragmentFriendChildBinding>() {
     private val vm by viewModels<ProfileSimpleViewModel>()
 
     /**

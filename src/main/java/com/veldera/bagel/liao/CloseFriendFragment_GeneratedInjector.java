@@ -4,5 +4,5 @@ package com.veldera.bagel.liao;
  * Hilt injection entry point for CloseFriendFragment, implemented by the generated component.
  */
 public interface CloseFriendFragment_GeneratedInjector {
-  void inject(CloseFriendFragment closeFriendFragment);
+  void injectCloseFriendFragment(CloseFriendFragment closeFriendFragment);
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.veldera.bagel.R
-import com.veldera.bagel.common.bas.getAppFontFamily
+import com.veldera.bagel.common.bas.appFontFamily
 
 /**
  * Holds the two button labels as fixed composable lambdas so every call site shares one instance
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$VideoInterceptComposeKt` {
                 color = Color.White,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = getAppFontFamily(),
+                fontFamily = appFontFamily,
                 maxLines = 1,
             )
         }
@@ -42,7 +42,7 @@ internal object `ComposableSingletons$VideoInterceptComposeKt` {
                 color = Color(4281545523L),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = getAppFontFamily(),
+                fontFamily = appFontFamily,
                 maxLines = 1,
             )
         }

@@ -128,7 +128,7 @@ class FriendListFragment : BaseFragmentInterface<FriendListContract.Presenter>()
         mAdapter.setEnableLoadMore(true)
         val emptyView = View.inflate(requireContext(), R.layout.friend_list_empty_layout, null)
         (emptyView.findViewById<View>(R.id.btn_to_chat) as TextView).setOnClickListener {
-            RxNBus.OooO0O0().OooO0OO(Tab2HomeEvent(""))
+            RxNBus.getInstance().post(Tab2HomeEvent(""))
         }
         mAdapter.setEmptyView(emptyView)
         // The empty view starts hidden so it does not show before the first response; emptyList or

@@ -46,7 +46,7 @@ public abstract class Hilt_InviteActivity<T extends ViewBinding> extends NoTitle
     if (!injected) {
       // Set before injecting so a reentrant call during injection does nothing.
       injected = true;
-      ((InviteActivity_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<InviteActivity>unsafeCast(this));
+      ((InviteActivity_GeneratedInjector) this.generatedComponent()).injectInviteActivity(UnsafeCasts.<InviteActivity>unsafeCast(this));
     }
   }
 

@@ -44,7 +44,7 @@ public abstract class Hilt_MainActivity extends YBBaseActivity implements Genera
     if (!injected) {
       // Flag is set first so a nested call during injection returns without injecting again.
       injected = true;
-      ((MainActivity_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<MainActivity>unsafeCast(this));
+      ((MainActivity_GeneratedInjector) this.generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
     }
   }
 

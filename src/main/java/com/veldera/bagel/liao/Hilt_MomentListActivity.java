@@ -46,7 +46,7 @@ public abstract class Hilt_MomentListActivity<T extends ViewBinding> extends Tra
     if (!injected) {
       // Set before injecting so reentrant calls during injection do nothing.
       injected = true;
-      ((MomentListActivity_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<MomentListActivity>unsafeCast(this));
+      ((MomentListActivity_GeneratedInjector) this.generatedComponent()).injectMomentListActivity(UnsafeCasts.<MomentListActivity>unsafeCast(this));
     }
   }
 

@@ -46,7 +46,7 @@ public abstract class Hilt_PhotoShowActivity<T extends ViewBinding> extends NoTi
     if (!injected) {
       // Set before injecting so reentrant calls during injection do nothing.
       injected = true;
-      ((PhotoShowActivity_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<PhotoShowActivity>unsafeCast(this));
+      ((PhotoShowActivity_GeneratedInjector) this.generatedComponent()).injectPhotoShowActivity(UnsafeCasts.<PhotoShowActivity>unsafeCast(this));
     }
   }
 

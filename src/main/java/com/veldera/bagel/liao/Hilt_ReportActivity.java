@@ -46,7 +46,7 @@ public abstract class Hilt_ReportActivity<BINDING extends ViewBinding> extends B
     if (!injected) {
       // Set before injecting so reentrant calls during injection do nothing.
       injected = true;
-      ((ReportActivity_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<ReportActivity>unsafeCast(this));
+      ((ReportActivity_GeneratedInjector) this.generatedComponent()).injectReportActivity(UnsafeCasts.<ReportActivity>unsafeCast(this));
     }
   }
 

@@ -4,5 +4,5 @@ package com.veldera.bagel.liao;
  * Hilt injection entry point for InviteActivity, cast to by its generated base class.
  */
 public interface InviteActivity_GeneratedInjector {
-  void inject(InviteActivity inviteActivity);
+  void injectInviteActivity(InviteActivity inviteActivity);
 }

@@ -4,5 +4,5 @@ package com.veldera.bagel.liao;
  * Hilt injection entry point for MainActivity, cast to by its generated base class.
  */
 public interface MainActivity_GeneratedInjector {
-  void inject(MainActivity mainActivity);
+  void injectMainActivity(MainActivity mainActivity);
 }

@@ -4,5 +4,5 @@ package com.veldera.bagel.liao;
  * Hilt injection entry point for MomentListActivity, cast to by its generated base class.
  */
 public interface MomentListActivity_GeneratedInjector {
-  void inject(MomentListActivity momentListActivity);
+  void injectMomentListActivity(MomentListActivity momentListActivity);
 }

@@ -43,17 +43,17 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
     override fun initBaseView() {
         super.initBaseView()
         otherLoginBean = intent.getParcelableExtra<BaseLoginBean>("thirdlogin")
-        val cb_accept = findViewById<CheckBox>(R.id.cb_accept)
+        val cb_accept = findViewById<CheckBox>(R.id.cb_accept)!!
         cb_accept.isChecked = true
 
         // Both sex 1 and -1 preselect rbMan; any other value, including a null bean, preselects
         // rbWoman.
         if(otherLoginBean?.sex == 1){
-            findViewById<RadioGroup>(R.id.rgGender).check(R.id.rbMan)
+            findViewById<RadioGroup>(R.id.rgGender)!!.check(R.id.rbMan)
         }else if(otherLoginBean?.sex == -1){
-            findViewById<RadioGroup>(R.id.rgGender).check(R.id.rbMan)
+            findViewById<RadioGroup>(R.id.rgGender)!!.check(R.id.rbMan)
         } else {
-            findViewById<RadioGroup>(R.id.rgGender).check(R.id.rbWoman)
+            findViewById<RadioGroup>(R.id.rgGender)!!.check(R.id.rbWoman)
         }
         initDatePicker()
     }
@@ -76,7 +76,7 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
         val pickerView = TimePickerBuilder(this, null).setTimeSelectChangeListener { date ->
             val sdf = DateUtils.getCommonDateFormat()
             birthday1 = sdf.format(date)
-        }.setLayoutRes(R.layout.pickerview_custom_time) { v: View? -> }.setType(booleanArrayOf(true, true, true, false, false, false)).setLabel("", "", "", "", "", "").setDividerColor(ContextCompat.getColor(this, R.color.gray_c2c2c2)).setLineSpacingMultiplier(1.5f).setContentTextSize(17).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(findViewById<FrameLayout>(R.id.layout_date_container)).setOutSideColor(Color.TRANSPARENT).setOutSideCancelable(false).build()
+        }.setLayoutRes(R.layout.pickerview_custom_time) { v: View? -> }.setType(booleanArrayOf(true, true, true, false, false, false)).setLabel("", "", "", "", "", "").setDividerColor(ContextCompat.getColor(this, R.color.gray_c2c2c2)).setLineSpacingMultiplier(1.5f).setContentTextSize(17).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(findViewById<FrameLayout>(R.id.layout_date_container)!!).setOutSideColor(Color.TRANSPARENT).setOutSideCancelable(false).build()
 
         // Back is blocked both on the picker and in onBackPressed, so the only way to leave is a
         // successful registration.
@@ -91,11 +91,11 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
 
     private fun register() {
         // Nothing is sent unless the terms box is checked; it starts checked in initBaseView.
-        if (!findViewById<CheckBox>(R.id.cb_accept).isChecked) return
+        if (!findViewById<CheckBox>(R.id.cb_accept)!!.isChecked) return
         val gender: Int
-        if (findViewById<RadioGroup>(R.id.rgGender).checkedRadioButtonId == R.id.rbMan) {
+        if (findViewById<RadioGroup>(R.id.rgGender)!!.checkedRadioButtonId == R.id.rbMan) {
             gender = 1
-        } else if (findViewById<RadioGroup>(R.id.rgGender).checkedRadioButtonId == R.id.rbWoman) {
+        } else if (findViewById<RadioGroup>(R.id.rgGender)!!.checkedRadioButtonId == R.id.rbWoman) {
             gender = 0
         } else {
             // With neither button checked, gender falls back to 1.
@@ -122,7 +122,7 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
     override
     fun initBaseListener() {
 
-        findViewById<TextView>(R.id.tvComplete).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvComplete)!!.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -138,8 +138,8 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
      */
     override fun thirdLoginFunSuccess(loginBean: UserLoginProto) {
         MainActivity.start(this)
-        LinHelper.saveUser(loginBean)
+        LinHelper.saveLoginInfo(loginBean)
         finish()
-        Conf0Reposity.getInstance().myDataConfig
+        Conf0Reposity.getInstance().getMyDataConfig()
     }
 }

@@ -4,5 +4,5 @@ package com.veldera.bagel.liao;
  * Hilt injection entry point for PhotoShowActivity, cast to by its generated base class.
  */
 public interface PhotoShowActivity_GeneratedInjector {
-  void inject(PhotoShowActivity photoShowActivity);
+  void injectPhotoShowActivity(PhotoShowActivity photoShowActivity);
 }

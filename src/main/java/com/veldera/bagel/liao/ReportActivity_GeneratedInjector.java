@@ -4,5 +4,5 @@ package com.veldera.bagel.liao;
  * Hilt injection entry point for ReportActivity, cast to by its generated base class.
  */
 public interface ReportActivity_GeneratedInjector {
-  void inject(ReportActivity reportActivity);
+  void injectReportActivity(ReportActivity reportActivity);
 }

@@ -5,5 +5,5 @@ package com.veldera.bagel.liao;
  * component.
  */
 public interface VideoInterceptDialogFragment_GeneratedInjector {
-  void inject(VideoInterceptDialogFragment videoInterceptDialogFragment);
+  void injectVideoInterceptDialogFragment(VideoInterceptDialogFragment videoInterceptDialogFragment);
 }

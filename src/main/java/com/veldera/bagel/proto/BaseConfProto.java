@@ -192,6 +192,12 @@ public  final class BaseConfProto extends
     }
 
   }
+  /**
+   * <code>BaseConfFinance finance = 4;</code>
+   */
+  private void clearFinance() {  finance_ = null;
+
+  }
 
   public static final int USERINFO_FIELD_NUMBER = 5;
   private BaseConfUser userinfo_;
@@ -228,6 +234,12 @@ public  final class BaseConfProto extends
     } else {
       userinfo_ = value;
     }
+
+  }
+  /**
+   * <code>BaseConfUser userinfo = 5;</code>
+   */
+  private void clearUserinfo() {  userinfo_ = null;
 
   }
 

@@ -1,5 +1,7 @@
 package com.veldera.bagel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class UserCardInfoProto extends GeneratedMessageLite<com.veldera.bagel.proto.UserCardInfoProto, com.veldera.bagel.proto.UserCardInfoProto.Builder> implements com.veldera.bagel.proto.UserCardInfoProtoOrBuilder {
     private UserCardInfoProto() {
         ret_ = "";

@@ -44,6 +44,13 @@ public final class UserIntimacyProto extends
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ret_ = value.toStringUtf8();
     }
+    /**
+     * <code>string ret = 1;</code>
+     */
+    private void clearRet() {
+
+        ret_ = getDefaultInstance().getRet();
+    }
 
     public static final int MSG_FIELD_NUMBER = 2;
     private java.lang.String msg_;
@@ -78,6 +85,13 @@ public final class UserIntimacyProto extends
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         msg_ = value.toStringUtf8();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+        msg_ = getDefaultInstance().getMsg();
     }
 
     public static final int USER_ID_FIELD_NUMBER = 3;
@@ -186,6 +200,13 @@ public final class UserIntimacyProto extends
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         intimacy_ = value.toStringUtf8();
     }
+    /**
+     * <code>string intimacy = 5;</code>
+     */
+    private void clearIntimacy() {
+
+        intimacy_ = getDefaultInstance().getIntimacy();
+    }
 
     public static final int HEAD_URL_FIELD_NUMBER = 6;
     private java.lang.String headUrl_;
@@ -220,6 +241,13 @@ public final class UserIntimacyProto extends
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         headUrl_ = value.toStringUtf8();
+    }
+    /**
+     * <code>string head_url = 6;</code>
+     */
+    private void clearHeadUrl() {
+
+        headUrl_ = getDefaultInstance().getHeadUrl();
     }
 
     public static final int CALL_LIMIT_FIELD_NUMBER = 7;

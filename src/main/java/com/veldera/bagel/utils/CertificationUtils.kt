@@ -12,10 +12,10 @@ object CertificationUtils {
      * live observer.
      */
     fun observer(owner: LifecycleOwner, observer: Observer<Boolean>) {
-        LiveEventBus.OooO00o<Boolean>(KEY).OooO0OO(owner, observer)
+        LiveEventBus.get<Boolean>(KEY).observe(owner, observer)
     }
 
     fun postInfo(result: Boolean) {
-        LiveEventBus.OooO00o<Boolean>(KEY).OooO00o(result)
+        LiveEventBus.get<Boolean>(KEY).post(result)
     }
 }

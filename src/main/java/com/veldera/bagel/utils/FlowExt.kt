@@ -8,7 +8,7 @@ fun <T> Flow<T>.asMutableSharedFlow(): MutableSharedFlow<T>? {
     // builds.
     return (this as? MutableSharedFlow<T>)
         ?: run {
-            RuntimeException("Flow 转 MutableSharedFlow 失败").throwExceptionOnDebug()
+            throwExceptionOnDebug(RuntimeException("Flow 转 MutableSharedFlow 失败"))
             null
         }
 }

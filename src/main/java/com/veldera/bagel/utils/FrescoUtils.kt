@@ -11,6 +11,7 @@ import com.facebook.common.logging.FLogDefaultLoggingDelegate
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.cache.MemoryCacheParams
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.producers.LocalVideoThumbnailProducer
 import com.facebook.imagepipeline.producers.Producer
 import com.veldera.bagel.IsLandApp
 import java.io.File
@@ -73,7 +74,7 @@ object FrescoUtils {
         return sdcardPath!!
     }
 
-    // Replaces the pipeline's local video fetch sequence with one using MyLocalVideoThumbnailProducer
+    // Replaces the pipeline's local video fetch sequence with one using Fresco's LocalVideoThumbnailProducer
     private fun setDeclaredField(context: Context?) {
         // Must run after Fresco.initialize, since it reads the live pipeline's producer sequence
         // factory.
@@ -88,7 +89,7 @@ object FrescoUtils {
             )
         newBitmapCacheGetToBitmapCacheSequence.isAccessible = true
         val invoke = newBitmapCacheGetToBitmapCacheSequence.invoke(
-            imagePipelineProducerSequenceFactory, MyLocalVideoThumbnailProducer(
+            imagePipelineProducerSequenceFactory, LocalVideoThumbnailProducer(
                 Fresco.getImagePipeline().config.executorSupplier.forLocalStorageRead(),
                 context?.applicationContext?.contentResolver
             )

@@ -11,6 +11,6 @@ object HelpUtils {
      */
     @JvmStatic
     fun intimacyVideoCheck(fragment: Fragment, otherSideId: Long, option: IVideoInterceptOption? = null) {
-        fragment.intimacyIntercept(otherSideId, option)
+        intimacyIntercept(fragment, otherSideId, option)
     }
 }

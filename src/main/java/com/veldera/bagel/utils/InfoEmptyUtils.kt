@@ -73,27 +73,27 @@ object InfoEmptyUtils {
         }
 
         showViews(!hideButton, bind.refreshButton)
-        val tipText = R.string.empty.getStringExt()
-        val servertipText = R.string.copy_with_interface_error.getStringExt()
+        val tipText = getStringExt(R.string.empty)
+        val servertipText = getStringExt(R.string.copy_with_interface_error)
         val imgRes =
             if (isSuccess) R.mipmap.icon_empty_normal_bg else R.mipmap.icon_empty_action_bg
 
         // 空页面
-        val buttonTipText = R.string.button_nfriend.getStringExt()
-        val buttonTipText2 = R.string.button_gotolive.getStringExt()
+        val buttonTipText = getStringExt(R.string.button_nfriend)
+        val buttonTipText2 = getStringExt(R.string.button_gotolive)
         // Only tipType 1 (LIVE_STATUS_EMPTY) picks the gotolive label; the default tipType 2 and
         // any other value pick the nfriend label.
         val actionText = if (tipType == LIVE_STATUS_EMPTY) buttonTipText2 else buttonTipText
 
         if (isSuccess) {
             bind.refreshImg.setActualImageResource(R.mipmap.icon_empty_normal_bg)
-            bind.refreshTip.text = R.string.empty.getStringExt()
+            bind.refreshTip.text = getStringExt(R.string.empty)
             bind.refreshButton.text = actionText
         } else {
             bind.refreshImg.setActualImageResource(imgRes)
             // Inside this branch isSuccess is false, so this always sets the interface error text.
             bind.refreshTip.text = if (isSuccess) tipText else servertipText
-            bind.refreshButton.text = R.string.button_refresh.getStringExt()
+            bind.refreshButton.text = getStringExt(R.string.button_refresh)
         }
     }
 

@@ -74,14 +74,14 @@ object JumpUtils {
             })
 
         } else {
-            openActivityForResult(fragment, RechargeMallActivity::class.java, Bundle().apply {
+            fragment.openActivityForResult(RechargeMallActivity::class.java, Bundle().apply {
                 putInt("from", form)
             }, DiamondPayFragment.PAY_REQUEST_CODE)
         }
     }
 
     fun jumpToPayTypePage(fragment: Fragment, payListEntity: PayListEntity, from: Int, discount: Boolean = false) {
-        openActivityForResult(fragment, PayTypeActivity::class.java, Bundle().apply {
+        fragment.openActivityForResult(PayTypeActivity::class.java, Bundle().apply {
             putParcelable("bean", payListEntity)
             putInt("from", from)
             putString("productId", payListEntity.configId)
@@ -216,7 +216,7 @@ object JumpUtils {
     fun showMoreOptDialog(view: View, uid: String, followOpt: (() -> Unit)? = null, isBlocked: Boolean, blockOptCallback: ((isBlock: Boolean) -> Unit)? = null) {
         BottomSheetListDialog(
             context = view.context,
-            keyValueMap = hashMapOf<Int, Int>(
+            map = hashMapOf<Int, Int>(
                 OPT_REPORT to R.string.report,
                 OPT_ADD_OR_REMOVE_BLOCK to if (isBlocked) R.string.black_shield_cancel else R.string.ad_pull_black
             ),
@@ -247,9 +247,9 @@ object JumpUtils {
                                 LiveDialogUtil.showDialog(
                                     view.context,
                                     getStringExt(R.string.ad_pull_black_window),
-                                    rightTitle = getStringExt(R.string.ok),
-                                    rightCallBack = { blockOpt(uid.toLong(), false, blockOptCallback) },
-                                    leftTitle = getStringExt(R.string.cancel)
+                                    confirm = getStringExt(R.string.ok),
+                                    confirmListener = { blockOpt(uid.toLong(), false, blockOptCallback) },
+                                    cancel = getStringExt(R.string.cancel)
                                 )
                             }
                         }

@@ -51,7 +51,7 @@ object LiveEventBusUtil {
         eventName: String,
         lifecycleOwner: LifecycleOwner,
         observer: Observer<T>,
-    ) = LiveEventBus.get(eventName, T::class.java).OooO0OO(lifecycleOwner, observer)
+    ) = LiveEventBus.get(eventName, T::class.java).observe(lifecycleOwner, observer)
 
     /**
      * Sticky variant: a newly registered observer also receives the last value posted under this
@@ -61,7 +61,7 @@ object LiveEventBusUtil {
         eventName: String,
         lifecycleOwner: LifecycleOwner,
         observer: Observer<T>,
-    ) = LiveEventBus.get(eventName, T::class.java).OooO0O0(lifecycleOwner, observer)
+    ) = LiveEventBus.get(eventName, T::class.java).observeSticky(lifecycleOwner, observer)
 
     /**
      * Class-based overload for Java callers, where reified generics are unavailable.
@@ -72,15 +72,15 @@ object LiveEventBusUtil {
         clazz: Class<T>,
         lifecycleOwner: LifecycleOwner,
         observer: Observer<T>,
-    ) = LiveEventBus.get<T>(eventName, clazz).OooO0OO(lifecycleOwner, observer)
+    ) = LiveEventBus.get<T>(eventName, clazz).observe(lifecycleOwner, observer)
 
     /**
      * T is taken from the static type of event, so posting a subtype under a supertype declaration
      * uses the supertype's channel.
      */
     inline fun <reified T> postEvent(eventName: String, event: T) =
-        LiveEventBus.get(eventName, T::class.java).OooO00o(event)
+        LiveEventBus.get(eventName, T::class.java).post(event)
 
     fun <T> postEvent(eventName: String, clazz: Class<T>, event: T) =
-        LiveEventBus.get<T>(eventName, clazz).OooO00o(event)
+        LiveEventBus.get<T>(eventName, clazz).post(event)
 }

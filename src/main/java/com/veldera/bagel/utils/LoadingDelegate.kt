@@ -25,7 +25,7 @@ class LoadingDelegate(
      * the first creation after a dismiss.
      */
     fun showLoading(allowCancel: Boolean) {
-        context?: return
+        val context = context ?: return
         // Failures such as showing on a finished activity are swallowed.
         runCatching {
             (dialog ?: Dialog(context, style).apply {

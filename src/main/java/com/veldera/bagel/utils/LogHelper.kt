@@ -13,4 +13,4 @@ fun debugLog(msg: String?) {
     IsLandApp.logMsg(msg)
 }
 
-fun getDebugLog(): String = IsLandApp.logMsg
+fun getDebugLog(): String = IsLandApp.getLogMsg()

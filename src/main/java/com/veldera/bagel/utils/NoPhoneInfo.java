@@ -5,4 +5,9 @@ public class NoPhoneInfo {
      * Initialised to an empty string so it is never null.
      */
     public String placeholder = "";
+
+    /**
+     * Device id set at start (IsLandApp.registerPhoneInfo), sent as "imei" by the requests.
+     */
+    public String imei = "";
 }

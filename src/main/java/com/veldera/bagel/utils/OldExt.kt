@@ -50,9 +50,17 @@ fun Any?.saveArgMMKV(key: String) {
 }
 
 
+// Call forms with the value as first argument.
+fun saveArgMMKV(value: Boolean, key: String) = value.saveArgMMKV(key)
+
+fun saveArgMMKV(value: Long, key: String) = value.saveArgMMKV(key)
+
+@JvmName("saveStringArgMMKV")
+fun saveArgMMKV(value: String?, key: String) = value.saveArgMMKV(key)
+
 
 // 不存在该 key 时先写入默认值, 再按默认值的类型读取
-fun getArgMMKV(key: String, default: String = "") = PerssistUtil.get().getValueMMKV(
+fun getArgMMKV(key: String, default: String = "") = PerssistUtil.get().get(
     key,
     default
 ).also { Log.d("PerssistHelper", "Key=$key ---> getValue=$it") } as String
@@ -60,27 +68,27 @@ fun getArgMMKV(key: String, default: String = "") = PerssistUtil.get().getValueM
 /**
  * The cast throws if the key already holds a value of another type.
  */
-fun getArgMMKV(key: String, default: Int = 0) = PerssistUtil.get().getValueMMKV(
+fun getArgMMKV(key: String, default: Int = 0) = PerssistUtil.get().get(
     key,
     default
 ).also { Log.d("PerssistHelper", "Key=$key ---> getValue=$it") } as Int
 
-fun getArgMMKV(key: String, default: Long = 0L) = PerssistUtil.get().getValueMMKV(
+fun getArgMMKV(key: String, default: Long = 0L) = PerssistUtil.get().get(
     key,
     default
 ).also { Log.d("PerssistHelper", "Key=$key ---> getValue=$it") } as Long
 
-fun getArgMMKV(key: String, default: Float = 0f) = PerssistUtil.get().getValueMMKV(
+fun getArgMMKV(key: String, default: Float = 0f) = PerssistUtil.get().get(
     key,
     default
 ).also { Log.d("PerssistHelper", "Key=$key ---> getValue=$it") } as Float
 
-fun getArgMMKV(key: String, default: Boolean = false) = PerssistUtil.get().getValueMMKV(
+fun getArgMMKV(key: String, default: Boolean = false) = PerssistUtil.get().get(
     key,
     default
 ).also { Log.d("PerssistHelper", "Key=$key ---> getValue=$it") } as Boolean
 
-fun getArgMMKV(key: String, default: Double = 0.0) = PerssistUtil.get().getValueMMKV(
+fun getArgMMKV(key: String, default: Double = 0.0) = PerssistUtil.get().get(
     key,
     default
 ).also { Log.d("PerssistHelper", "Key=$key ---> getValue=$it") } as Double

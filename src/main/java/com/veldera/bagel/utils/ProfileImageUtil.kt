@@ -42,7 +42,7 @@ object ProfileImageUtil {
     private var momentsService: MomentsService? = null
 
     private fun checkIsNetworkAvailable(activity: AppCompatActivity): Boolean {
-        if (!activity.isNetworkAvailable()) {
+        if (!isNetworkAvailable(activity)) {
             // The toast is wrapped in runCatching so a failure to show it cannot stop the network
             // check from returning false.
             runCatching {
@@ -55,7 +55,7 @@ object ProfileImageUtil {
 
     @JvmStatic
     fun preview(
-        list: MutableList<String?>,
+        list: List<String?>,
         position: Int,
         greetStatusOrViewHeadImage: Boolean = false,
         isFromAlbum: Boolean = false,
@@ -63,9 +63,8 @@ object ProfileImageUtil {
         Router.navigation(
             "/photo/show",
             Bundle().run {
-                // The caller must pass an actual ArrayList, because the bundle stores only
-                // ArrayList values.
-                putStringArrayList("list", list as ArrayList<String?>)
+                // The bundle stores only ArrayList values, so the list is copied into one.
+                putStringArrayList("list", ArrayList(list))
                 putString(
                     "content",
                     BriefProfileEntity().apply {
@@ -85,7 +84,7 @@ object ProfileImageUtil {
 
     @JvmStatic
     fun preview(
-        list: MutableList<String?>,
+        list: List<String?>,
         uid: Long,
         userName: String?,
         avatar: String?,
@@ -98,7 +97,7 @@ object ProfileImageUtil {
         Router.navigation(
             "/photo/show",
             Bundle().run {
-                putStringArrayList("list", list as ArrayList<String?>)
+                putStringArrayList("list", ArrayList(list))
                 putString(
                     "content",
                     BriefProfileEntity().apply{
@@ -124,7 +123,7 @@ object ProfileImageUtil {
         username: String?,
         avatar: String?,
         gender: Int?,
-        list: MutableList<MomentInfo>,
+        list: List<MomentInfo>,
     ) {
         Router.navigation(
             "/user/photo",

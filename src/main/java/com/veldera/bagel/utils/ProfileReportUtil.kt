@@ -38,7 +38,7 @@ object ProfileReportUtil {
             set(2, if(isBlocked) R.string.black_shield_cancel else R.string.ad_pull_black)
         },
         listener = object : BottomSheetListDialog.OnListItemSelectListener {
-            override fun onItemSelect(@BottomSheetListDialog.Companion.Action type: Int) {
+            override fun onItemSelect(type: Int) {
                 when (type) {
                     1 -> Router.navigation(
                         "/report/main",
@@ -52,10 +52,10 @@ object ProfileReportUtil {
                     2 -> if (!isBlocked)
                         LiveDialogUtil.showDialog(view.context,
                             getStringExt(R.string.ad_pull_black_window),
-                            positiveStringRes = getStringExt(R.string.ok),
-                            positiveAction = {
+                            confirm = getStringExt(R.string.ok),
+                            confirmListener = {
                                 blockOpt(uid, false, vm, blockOptCallback)
-                            }, negativeStringRes = getStringExt(R.string.cancel)
+                            }, cancel = getStringExt(R.string.cancel)
                         ) else blockOpt(uid, true, vm, blockOptCallback)
 
                 }

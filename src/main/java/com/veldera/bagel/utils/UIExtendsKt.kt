@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequest
 import com.google.gson.Gson
+import com.gyf.immersionbar.ImmersionBar
 import com.lzf.easyfloat.utils.DisplayUtils
 import com.veldera.bagel.IsLandApp
 import com.veldera.bagel.R
@@ -41,6 +42,16 @@ fun Fragment.getScreenHeight(): Int {
     windowManager.defaultDisplay.getMetrics(dm)
     return dm.heightPixels
 }
+
+/**
+ * Light status bar: dark icons and text.
+ */
+fun Activity.setStatusBarLightMode() {
+    ImmersionBar.with(this).statusBarDarkFont(true).init()
+}
+
+val Fragment.screenWidth: Int
+    @JvmName("screenWidthOf") get() = getScreenWidth()
 
 fun Fragment.getScreenWidth(): Int {
     val dm = DisplayMetrics()
@@ -174,7 +185,7 @@ fun Context?.createIntent(pClass: Class<*>) = Intent().apply {
     val context = this@createIntent
     // A non-Activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK. A null
     // context falls back to the application context with the same flag.
-    if (context == null || !isActivity(context)) {
+    if (context == null || !context.isActivity()) {
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         setClass(IsLandApp.context!!, pClass)
     } else {
@@ -184,7 +195,7 @@ fun Context?.createIntent(pClass: Class<*>) = Intent().apply {
 
 fun Context?.createIntent(pClass: KClass<*>) = Intent().apply {
     val context = this@createIntent
-    if (context == null || !isActivity(context)) {
+    if (context == null || !context.isActivity()) {
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         setClass(IsLandApp.context!!, pClass.java)
     } else {
@@ -477,7 +488,7 @@ fun setCompoundDrawables(textView: TextView, size: Int = -1, res: Int, location:
         drawable.setBounds(0, 0, textView.context.dip(size + 3), textView.context.dip(size))
     }
     // In RTL layouts the left and right slots are swapped
-    if (IsLandApp.context.isSupportRTL()) {
+    if (isSupportRTL(IsLandApp.context)) {
         textView.setCompoundDrawables(
             if (location == 2) drawable else null,
             if (location == 1) drawable else null,
@@ -507,7 +518,7 @@ fun setCompoundDrawables(textView: TextView, rect: Rect, res: Int, location: Int
         )
     }
     // In RTL layouts the left and right slots are swapped
-    if (IsLandApp.context.isSupportRTL()) {
+    if (isSupportRTL(IsLandApp.context)) {
         textView.setCompoundDrawables(
             if (location == 2) drawable else null,
             if (location == 1) drawable else null,
@@ -546,7 +557,7 @@ fun BaseFragment?.launchWithoutCheck(
 
 @BindingAdapter(value = ["number"])
 fun TextView.setNumber(number: Long) {
-    NumberFormatUtils.setLocalizationNumber(this, number, true)
+    with(NumberFormatUtils) { setLocalizationNumber(number, true) }
 }
 
 @BindingAdapter(value = ["voiceReadFlag"])

@@ -266,6 +266,11 @@ fun ViewPager2.bindFragment(
     return this
 }
 
+fun View.setRound(radius: Int) = setRound(radius.toFloat())
+
+@JvmName("setRoundOf")
+fun setRound(view: View, radius: Int) = view.setRound(radius.toFloat())
+
 fun View.setRound(radius: Float) {
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View?, outline: Outline?) {
@@ -320,6 +325,17 @@ fun Int.dp2px_2(): Float {
 fun Int.dp2pxInt(): Int {
     return this.dp2px_2().toInt()
 }
+
+// Call forms of the two conversions above that take the dp value as an argument.
+fun dp2pxInt(dp: Int): Int = dp.dp2pxInt()
+
+fun dp2px_2(dp: Int): Float = dp.dp2px_2()
+
+fun dp2pxFloat(dp: Int): Float = dp.dp2px_2()
+
+fun Int.dp2px(): Int = dp2px(this)
+
+fun Float.dp2px(): Int = dp2px(this)
 fun getQueryParameter(uri: Uri, key: String): String? {
     return try {
         uri.getQueryParameter(key)

@@ -5,10 +5,12 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
+import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import android.view.View
 
+import androidx.annotation.ColorRes
 import androidx.annotation.RequiresApi
 
 /**
@@ -45,4 +47,25 @@ fun SpannableString.setRealUnderline(underLineColor: Int, start: Int = 0, end: I
 fun String.toSpannable(): SpannableString {
 
     return SpannableString(this)
+}
+
+fun SpannableString.setUnderline(start: Int, end: Int): SpannableString {
+    setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return this
+}
+
+/**
+ * Text size in dp over start until end.
+ */
+fun SpannableString.setSize(size: Int, start: Int, end: Int): SpannableString {
+    setSpan(AbsoluteSizeSpan(size, true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return this
+}
+
+/**
+ * Text colour resource over start until end.
+ */
+fun SpannableString.setColor(@ColorRes color: Int, start: Int, end: Int): SpannableString {
+    setSpan(ForegroundColorSpan(getColorExt(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return this
 }

@@ -24,9 +24,9 @@ class UploadMediaUtil() {
         // The millisecond timestamp keeps keys unique per user unless two uploads start in the
         // same millisecond.
         val key = if (2 == aType) {
-            "user/video/${UserData.instance.userId}/${System.currentTimeMillis()}.mp4"
+            "user/video/${UserData.getInstance().userId}/${System.currentTimeMillis()}.mp4"
         } else {
-            "user/photo/${UserData.instance.userId}/${System.currentTimeMillis()}.jpg"
+            "user/photo/${UserData.getInstance().userId}/${System.currentTimeMillis()}.jpg"
         }
         return key
     }

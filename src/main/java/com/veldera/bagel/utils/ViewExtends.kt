@@ -161,7 +161,7 @@ fun Deformer.setStroke(width: Int, color: Int): Deformer {
     getColorExt(color).also {
         // A resolved color of 0 (fully transparent) skips the stroke entirely.
         if (it != 0) {
-            drawable.setStroke(dp(width), it)
+            drawable.setStroke(width.dp(), it)
         }
     }
     return this

@@ -11,7 +11,7 @@ import com.veldera.bagel.liao.old.presenter.YBLoginPresenter
  */
 class YBTimerCount(val mView: ViewInterface?, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
     override fun onFinish() {
-        YBLoginPresenter.setThisTimeOverFlag(true)
+        YBLoginPresenter.thisTimeOverFlag = true
         mView?.onTimerFinish()
     }
 

@@ -26,12 +26,12 @@ abstract class BaseFragmentInterface<T : OldBasePresenter> : Fragment(),
 
     protected lateinit var mContext: Context
 
-    protected lateinit var mLoadingH: CyViewH<*>
+    protected lateinit var mLoadingH: CyViewH
     private var paymentDlg: RSBaseNiceDialog? = null
     var isLoaded = false
 
     abstract fun init()
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     protected abstract fun createPresenter(): T
     open fun refresh() {}
@@ -63,7 +63,7 @@ abstract class BaseFragmentInterface<T : OldBasePresenter> : Fragment(),
 
 
     open fun getInflateView(inflater: LayoutInflater, rootView: ViewGroup): View {
-        return inflater.inflate(layoutId, rootView, false)
+        return inflater.inflate(getLayoutId(), rootView, false)
     }
 
     /**
@@ -204,8 +204,8 @@ abstract class BaseFragmentInterface<T : OldBasePresenter> : Fragment(),
     protected fun setLoadFailedView(failedView: View) {
         val ivIcon = failedView.findViewById<ImageView>(R.id.iv_empty_icon)
         val tvTips = failedView.findViewById<TextView>(R.id.tv_empty_tips)
-        ivIcon.setImageResource(R.drawable.yb_ic_empty)
-        tvTips.text = getString(R.string.tips_load_fail)
+        ivIcon?.setImageResource(R.drawable.yb_ic_empty)
+        tvTips?.text = getString(R.string.tips_load_fail)
     }
 
     /**

@@ -11,17 +11,14 @@ import com.veldera.bagel.common.IContentView
  */
 abstract class BaseTransparentTitleFragment<BINDING : ViewBinding> :
     BaseWithTitleBarFragment<BINDING>() {
-    override fun getBgResId(): Int {
-        return android.R.color.transparent
-    }
+    override val bgResId: Int
+        get() = android.R.color.transparent
 
-    override fun getTitleTextColor(): Int {
-        return Color.WHITE
-    }
+    override val titleTextColor: Int
+        get() = Color.WHITE
 
-    override fun getLeftBtnResId(): Int {
-        return R.drawable.bitmap_title_back_white
-    }
+    override val leftBtnResId: Int
+        get() = R.drawable.bitmap_title_back_white
 
     override fun getFragmentContentView(): IContentView {
         // Uses requireActivity, so this throws if called while the fragment is not attached.

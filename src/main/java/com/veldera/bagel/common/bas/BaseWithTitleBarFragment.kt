@@ -17,7 +17,7 @@ abstract class BaseWithTitleBarFragment<BINDING : ViewBinding> : LandBaseFragmen
      */
     final override fun beforeInit() {
         super.beforeInit()
-        middleTextView = contentView.titleView?.middleTitleView
+        middleTextView = contentView.getTitleView()?.getMiddleTitleView()
     }
 
     /**

@@ -113,7 +113,7 @@ abstract class CJBaseActivity : AppCompatActivity(), IMessageInterceptor {
         // it.
         for (e in supportFragmentManager.fragments) {
             if (!e.isHidden) {
-                if (e is BaseSimpleFragment && e.onBackPressed()) {
+                if (e is BaseSimpleFragment<*> && e.onBackPressed()) {
                     return
                 }
             }
@@ -159,14 +159,14 @@ abstract class CJBaseActivity : AppCompatActivity(), IMessageInterceptor {
         }
         //处理状态栏
         ImmersionBar.with(this).apply {
-            o0ooOO0()
-            o0000OOo()
-            o0000O(true)
-            OoooOoO()
+            transparentNavigationBar()
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so Router.inject reads the new extras.
         setIntent(intent)

@@ -33,8 +33,8 @@ class Conf0Reposity {
         try {
             UserData.getInstance().regStatus = data.regStatus
             UserData.getInstance().intimacyLimit = data.intimacyLimit
-            UserData.getInstance().selectedAgreedProtocol = data.selectedAgreement
-            UserData.getInstance().store = data.store//商店信息
+            UserData.getInstance().isSelectedAgreedProtocol = data.selectedAgreement
+            UserData.getInstance().isStore = data.store//商店信息
             UserData.getInstance().customPhone = data.customerPhone
 
             // Finance and userinfo may be null; their fields are then left unchanged.

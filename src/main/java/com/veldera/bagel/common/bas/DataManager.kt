@@ -8,7 +8,7 @@ class DataManager {
     companion object {
         @JvmStatic
         fun remoteRepository(): RemoteRepository {
-            return RemoteRepository.getInstance()
+            return RemoteRepository.instance
         }
     }
 }

@@ -32,7 +32,7 @@ class Http2Client {
     }
 
     init {
-        initHttp(ToConf.url)
+        initHttp(ToConf.apiUrl)
     }
 
     fun createJsonBody(json: String): RequestBody {
@@ -41,10 +41,10 @@ class Http2Client {
     }
 
     /**
-     * Only the first argument is used; without one the default ToConf.url client is returned.
+     * Only the first argument is used; without one the default ToConf.apiUrl client is returned.
      */
     fun getApiService(vararg newBaseUrl: String): ApiService {
-        var url = ToConf.url
+        var url = ToConf.apiUrl
         if (newBaseUrl.isNotEmpty()) {
             url = newBaseUrl[0]
             // A new base URL builds and caches its own client on first use.

@@ -25,7 +25,7 @@ class HttpClient {
     init {
         // The default base URL is registered at construction, so getApiService with no argument
         // always finds an entry.
-        initHttp(ToConf.url)
+        initHttp(ToConf.apiUrl)
     }
 
     fun createJsonBody(json: String): RequestBody {
@@ -38,7 +38,7 @@ class HttpClient {
      * service.
      */
     fun getApiService(vararg newBaseUrl: String): ApiService {
-        var url = ToConf.url
+        var url = ToConf.apiUrl
         if(!newBaseUrl.isEmpty()){
             url = newBaseUrl[0]
             if(services[url] == null){

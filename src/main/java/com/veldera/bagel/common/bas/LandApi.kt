@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 网络数据请求与View的交互桥梁
  */
-abstract class LandApi<T> : Observer<T> {
+abstract class LandApi<T : Any> : Observer<T> {
 
     private var isShowLoadingView = false
     private var isShowLoadFailedView = false

@@ -16,6 +16,13 @@ object ToConf {
     @JvmStatic
     val url: String
         get() = BASE_URL_PRO
+    /**
+     * Base URL of the API: system property bagel.api.url when set (the start and the tests point
+     * it at the server stand-in), else url.
+     */
+    @JvmStatic
+    val apiUrl: String
+        get() = System.getProperty("bagel.api.url")?.takeIf { it.isNotEmpty() } ?: url
     @JvmStatic
     val agreementUrl: String
         get() {

@@ -16,19 +16,16 @@ open class TransparentTitleActivity<T : ViewBinding> : BaseActivity<T>() {
         return TransparentTitleContentViewImpl(this, this, fragment)
     }
 
-    override fun getBgResId(): Int {
-        return android.R.color.transparent
-    }
+    override val bgResId: Int
+        get() = android.R.color.transparent
 
     override fun isContentOverlayTransparentStatusBar(): Boolean {
         return true
     }
 
-    override fun getLeftBtnResId(): Int {
-        return R.drawable.bitmap_title_back_white
-    }
+    override val leftBtnResId: Int
+        get() = R.drawable.bitmap_title_back_white
 
-    override fun getTitleTextColor(): Int {
-        return Color.WHITE
-    }
+    override val titleTextColor: Int
+        get() = Color.WHITE
 }

@@ -80,8 +80,7 @@ class UserData {
         const val SP_STORE = "store_status"
 
         @JvmStatic
-        val isVip: Boolean
-            get() = getInstance().userVipLevel > 0
+        fun isVip(): Boolean = getInstance().userVipLevel > 0
 
         @JvmStatic
         fun userId(): String {
@@ -107,7 +106,13 @@ class UserData {
         }
 
         @Volatile
-        private var instance: UserData? = null
+        private var sInstance: UserData? = null
+
+        /**
+         * Property form of getInstance() for Kotlin callers.
+         */
+        val instance: UserData
+            @JvmName("instanceValue") get() = getInstance()
 
         @JvmStatic
         fun regStatus(): Int {
@@ -120,8 +125,8 @@ class UserData {
          */
         @JvmStatic
         fun getInstance(): UserData =
-            instance ?: synchronized(this) {
-                instance ?: UserData().also { instance = it }
+            sInstance ?: synchronized(this) {
+                sInstance ?: UserData().also { sInstance = it }
             }
 
 

@@ -2,6 +2,7 @@ package com.veldera.bagel.common.floatview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.veldera.bagel.R
@@ -22,8 +23,8 @@ class CyCommonTitle @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun initView(context: Context, attrs: AttributeSet?) {
         // Passing this as the root attaches the inflated layout to the toolbar, so the returned
         // view is the toolbar itself.
-        val inflate = inflate(context, R.layout.item_common_title, this)
-        mTvTitle = inflate.findViewById(R.id.txt_main_title)
+        val inflate = View.inflate(context, R.layout.item_common_title, this)
+        mTvTitle = inflate.findViewById<TextView>(R.id.txt_main_title)
         setNavigationIcon(R.drawable.ic_back_black)
     }
 }

@@ -1,5 +1,7 @@
 package com.veldera.bagel.common.floatview;
 
+import android.content.Context;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -109,6 +111,21 @@ public class ImgLd {
         public LoaderOptions tag(Object tag) {
             this.tag = tag;
             return this;
+        }
+
+        /**
+         * The context the image is loaded for (kept as the tag).
+         */
+        public LoaderOptions load(Context context) {
+            return tag(context);
+        }
+
+        public LoaderOptions with(Context context) {
+            return tag(context);
+        }
+
+        public void loadFile(View view) {
+            into(view);
         }
     }
 

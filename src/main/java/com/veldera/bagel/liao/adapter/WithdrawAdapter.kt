@@ -21,7 +21,7 @@ class WithdrawAdapter(layoutResId: Int) :
             if (!item?.promotionText.isNullOrEmpty()) {
                 // The setter on SlantedTextView is called only for a non-empty promotionText,
                 // matching the visibility set just above.
-                getView<SlantedTextView>(R.id.slantedNewTV).OooOOO0(item!!.promotionText)
+                getView<SlantedTextView>(R.id.slantedNewTV).setText(item!!.promotionText)
             }
         }
     }

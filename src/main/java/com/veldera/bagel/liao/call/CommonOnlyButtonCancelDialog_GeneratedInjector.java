@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.call;
 
 public interface CommonOnlyButtonCancelDialog_GeneratedInjector {
-  void inject(CommonOnlyButtonCancelDialog commonOnlyButtonCancelDialog);
+  void injectCommonOnlyButtonCancelDialog(CommonOnlyButtonCancelDialog commonOnlyButtonCancelDialog);
 }

@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.call;
 
 public interface CutDownDialog_GeneratedInjector {
-  void inject(CutDownDialog cutDownDialog);
+  void injectCutDownDialog(CutDownDialog cutDownDialog);
 }

@@ -35,7 +35,7 @@ public abstract class Hilt_UserCallActivity extends CJBaseActivity implements Ge
         if (!injected) {
             injected = true;
             ((UserCallActivity_GeneratedInjector) generatedComponent())
-                    .inject((UserCallActivity) UnsafeCasts.unsafeCast(this));
+                    .injectUserCallActivity((UserCallActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

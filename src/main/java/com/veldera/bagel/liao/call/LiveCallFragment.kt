@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LiveCallFragment : BaseFragment<FragmentLiveCallBinding>() {
+class LiveCallFragment : Hilt_LiveCallFragment<FragmentLiveCallBinding>() {
 
     val viewModel: PhoneCallViewModel by activityViewModels()
     val profileViewModel: ProfileSimpleViewModel by viewModels()
@@ -105,13 +105,13 @@ class LiveCallFragment : BaseFragment<FragmentLiveCallBinding>() {
         showType = intent.getIntExtra(BUNDLE_KEY_SHOW_TYPE, 0)
         price = intent.getIntExtra(BUNDLE_KEY_PRICE, 0)
         payUidList = intent.getLongArrayExtra(BUNDLE_KEY_PAY_UID_LIST)
-        strategyMsgId = toStringExt(intent.getStringExtra(BUNDLE_KEY_MSG_ID))
+        strategyMsgId = intent.getStringExtra(BUNDLE_KEY_MSG_ID).toStringExt()
         viewModel.matchType =
             intent.getIntExtra(PHONE_CALL_DATA_MATCH_TYPE, BusinessEnum.ALL.value)
-        viewModel.regionId = toIntExt(intent.getIntExtra(PHONE_CALL_DATA_REGIONID, 0))
-        mOrigin = toIntExt(intent.getIntExtra(BUNDLE_KEY_FROM, 0))
+        viewModel.regionId = intent.getIntExtra(PHONE_CALL_DATA_REGIONID, 0).toIntExt()
+        mOrigin = intent.getIntExtra(BUNDLE_KEY_FROM, 0).toIntExt()
         VideoChatManager.mOrigin = mOrigin
-        VideoChatManager.oppositeUid = toLongExt(intent.getLongExtra(BUNDLE_KEY_DIALING_UID, 0L))
+        VideoChatManager.oppositeUid = intent.getLongExtra(BUNDLE_KEY_DIALING_UID, 0L).toLongExt()
         viewModel.userId.value = VideoChatManager.oppositeUid
         LogUtils.logDebugTag(
             "PhoneCallConstants",
@@ -189,7 +189,7 @@ class LiveCallFragment : BaseFragment<FragmentLiveCallBinding>() {
         // this early return never fires. The new state's inState() runs before currentState is
         // reassigned, so the log above can still print the old state's name.
         val newState = getStateInstance(state) ?: return
-        LogUtils.logDebugTag("PhoneCallConstants", "切换到新状态 fromState:${currentState?.getStateName()} toState:${newState.getStateName()}")
+        LogUtils.logDebugTag("PhoneCallConstants", "切换到新状态 fromState:${currentState?.stateName} toState:${newState.stateName}")
         newState.inState()
         currentState = newState
     }
@@ -203,7 +203,7 @@ class LiveCallFragment : BaseFragment<FragmentLiveCallBinding>() {
         zegoTrackLogUtils("进入通话页面")
         //切换状态监听
         viewModel.stateDispatcher.addListener(stateListener)
-        VideoChatManager.strategyCall = true
+        VideoChatManager.isStrategyCall = true
         activity?.intent?.apply {
             initData(this)
         }
@@ -259,7 +259,7 @@ class LiveCallFragment : BaseFragment<FragmentLiveCallBinding>() {
         // permission is missing, the activity is closed.
         if (!isHidden) {
             //没有权限
-            if (!context.checkCameraAndMicroPermission()) {
+            if (!checkCameraAndMicroPermission(context)) {
                 finishActivity()
             }
         }

@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.call;
 
 public interface LiveCallFragment_GeneratedInjector {
-  void inject(LiveCallFragment liveCallFragment);
+  void injectLiveCallFragment(LiveCallFragment liveCallFragment);
 }

@@ -36,7 +36,7 @@ class MatchMessageRecyclerView : RecyclerView {
      */
     private var translateChatEntity: VideoChatMsg? = null
     private var translateRes: LiveData<NetResource<TranslateProto>>? = null
-    private var profileLiveData: LiveData<MiniUserInfo>? = null
+    private var profileLiveData: LiveData<MiniUserInfo?>? = null
     private var mMineViewModel: MineViewModel? = null
     private var mFragment: BaseFragment? = null
 
@@ -151,7 +151,7 @@ class MatchMessageRecyclerView : RecyclerView {
      */
     fun initData(
         translateRes: LiveData<NetResource<TranslateProto>>?,
-        profile: LiveData<MiniUserInfo>?,
+        profile: LiveData<MiniUserInfo?>?,
         fragment: BaseFragment,
         mineViewModel: MineViewModel,
         requestTranslate: (translateEntity: TranslateReqEntity) -> Unit,

@@ -68,14 +68,14 @@ class OppositeNoFaceBlurUiLogic(
             }, 3000)
         }
         dialogParent.addView(dialogView, dialogLP)
-        blurView.setBlur(true)
+        blurView.blur = true
         // Only one of the two views is blurred at a time.
-        smallBlurView.setBlur(false)
+        smallBlurView.blur = false
     }
 
     private fun blurSmallTexture() {
         removeBlur()
-        smallBlurView.setBlur(true)
+        smallBlurView.blur = true
 
     }
 
@@ -97,8 +97,8 @@ class OppositeNoFaceBlurUiLogic(
         dialogParent.findViewById<View>(R.id.match_blur_view)?.let {
             dialogParent.removeView(it)
         }
-        blurView.setBlur(false)
-        smallBlurView.setBlur(false)
+        blurView.blur = false
+        smallBlurView.blur = false
     }
 
     fun init(textureView: TextureView) {

@@ -2,7 +2,7 @@ package com.veldera.bagel.liao.call
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.veldera.bagel.IsLandApp
@@ -106,12 +106,12 @@ class PhoneCallViewModel constructor(
 
     //翻译结果
     val translateRes: LiveData<NetResource<TranslateProto>> =
-        Transformations.switchMap(_translateReq) { it ->
+        _translateReq.switchMap { it ->
             val requestJson = JSONObject().apply {
                 // This reads the LiveData's current value rather than the lambda argument, and a
                 // null content is written into the JSON as null.
                 put("sourceText", _translateReq.value?.content)
-                put("targetLanguage", LanguageUtil.languageStr)
+                put("targetLanguage", LanguageUtil.getLanguageStr())
             }
             // switchMap drops the previous flow's LiveData when a new request arrives, so only the
             // latest translation result reaches observers.
@@ -131,7 +131,7 @@ class PhoneCallViewModel constructor(
      * UserData and VideoChatManager at the time of the switch.
      */
     val callApplyRes: LiveData<NetResource<HubCallProto>> =
-        Transformations.switchMap(_callApplyReq) { it ->
+        _callApplyReq.switchMap { it ->
             val requestJson = JSONObject().apply {
                 put("userId", UserData.instance.userId)
                 put("toId", VideoChatManager.oppositeUid)

@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.call;
 
 public interface UserCallActivity_GeneratedInjector {
-  void inject(UserCallActivity userCallActivity);
+  void injectUserCallActivity(UserCallActivity userCallActivity);
 }

@@ -114,11 +114,11 @@ class VideoChatAdapter :  BaseRecyclerAdapter<VideoChatMsg, RecyclerView.ViewHol
             bind.tvContent.text = model.msg
             //头像和颜色
             if (model.sendUid == UserData.instance.userId) {
-                bind.sdvAvatar.loadPlaceHolder(UserData.instance.sex)
+                loadPlaceHolder(bind.sdvAvatar, UserData.instance.sex)
                 bind.sdvAvatar.loadImage(UserData.instance.userAvatar)
                 bind.bgContent.setBackgroundResource(R.drawable.btn_rounded_rect_4_blue_shadow)
             } else {
-                bind.sdvAvatar.loadPlaceHolder(this@VideoChatAdapter.chatProfile?.sex)
+                loadPlaceHolder(bind.sdvAvatar, this@VideoChatAdapter.chatProfile?.sex)
                 bind.sdvAvatar.loadImage(this@VideoChatAdapter.chatProfile?.headUrl)
                 bind.bgContent.setBackgroundResource(R.drawable.btn_rounded_rect_4_gray_shadow)
             }

@@ -398,8 +398,7 @@ object VideoChatManager {
                                     LogUtils.logDebugTag(TAG, "过期呼叫 忽略")
                                 }
                                 // Any isServer value other than "" or "0" counts as a match call.
-                                // For example, "1" gives type 2 and isMatch 1, while "0" gives
-                                // type 1 and isMatch 0.
+                                // For example, "1" gives type 2, while "0" gives type 1.
                                 val isMatch = !"".equals(msg.isServer) && !"0".equals(msg.isServer)
                                 val type = if (isMatch)
                                     2
@@ -409,8 +408,7 @@ object VideoChatManager {
                                     JumpUtils.phoneCallIntent(
                                         msg.ryId.toLong(),
                                         type,
-                                        price = msg.price,
-                                        isMatch = if (isMatch) 1 else 0
+                                        price = msg.price
                                     )
                                 )
                             }
@@ -601,7 +599,7 @@ object VideoChatManager {
         // the app context is null.
         mainHandler.post {
             IsLandApp.context?.apply {
-                toast(this, getString(stringRes))
+                this.toast(getString(stringRes))
             }
         }
     }
@@ -609,7 +607,7 @@ object VideoChatManager {
     private fun toast(text: String) {
         mainHandler.post {
             IsLandApp.context?.apply {
-                toast(this, text)
+                this.toast(text)
             }
         }
     }

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IndexFragment : BaseVbVmFragment<FragmentIndexBinding>(), MainNavigationTag {
+class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>(), MainNavigationTag {
     companion object {
         fun newInstance(): IndexFragment {
             return IndexFragment()
@@ -94,7 +94,7 @@ private fun initPageView(){
                     1 to NearFilter(1, R.string.app_filter_online, mineViewModel.filterOnlineUser.value as? Boolean ?: false),
                 ),
                 object : RecommendListFilterDialog.OnListItemSelectListener {
-                    override fun onItemsSelect(selectList: MutableList<NearFilter>) {
+                    override fun onItemsSelect(selectList: List<NearFilter>) {
                         if (selectList.isNotEmpty()) {
                             binding.filter.setImageResource(R.drawable.ic_filter_selected)
                             val contains1 = selectList.indexOfFirst{it.id == 1}
@@ -186,7 +186,7 @@ private fun initPageView(){
             }
         }
         // Any "CASHSHOW" event shows the entry regardless of the payload string.
-        LiveEventBusUtil.subscribe<String>("CASHSHOW", this) {
+        LiveEventBusUtil.observe<String>("CASHSHOW", this) {
             showWithDrawEntry()
         }
     }
@@ -262,7 +262,7 @@ private fun initPageView(){
                     showWithDrawEntry()
                 } else {
                     binding.withDrawTv.visibility = View.GONE
-                    saveArgMMKV(false, savedKey)
+                    false.saveArgMMKV(savedKey)
                 }
             }        }
     }
@@ -286,7 +286,7 @@ private fun initPageView(){
         // The exposure key is per user and is written true only the first time the entry is shown;
         // it is reset to false when the server hides the entry.
         getArgMMKV(savedKey, false).takeIf { !it }?.let {
-            saveArgMMKV(true, savedKey)
+            true.saveArgMMKV(savedKey)
         }
         withDrawTv.setOnClickListener {
             Router.navigation("/diamond/exchange")

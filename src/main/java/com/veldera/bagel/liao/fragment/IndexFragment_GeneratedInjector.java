@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.fragment;
 
 public interface IndexFragment_GeneratedInjector {
-  void inject(IndexFragment indexFragment);
+  void injectIndexFragment(IndexFragment indexFragment);
 }

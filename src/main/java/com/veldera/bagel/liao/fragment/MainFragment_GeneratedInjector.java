@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.fragment;
 
 public interface MainFragment_GeneratedInjector {
-  void inject(MainFragment mainFragment);
+  void injectMainFragment(MainFragment mainFragment);
 }

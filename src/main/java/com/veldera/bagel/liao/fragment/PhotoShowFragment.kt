@@ -80,6 +80,16 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
     private fun initImageOptions() {
         val imageOptionList = mutableListOf<ImageOption>()
         if (isSelf) {
+            // An album photo of one's own can become the avatar; option 0 below handles it.
+            if (isFromAlbum) {
+                imageOptionList.add(
+                    ImageOption(
+                        0,
+                        R.drawable.shape_corner_26_333333,
+                        R.string.photo_set_as_avatar
+                    )
+                )
+            }
             imageOptionList.add(
                 ImageOption(
                     1,
@@ -118,7 +128,7 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                 0 -> {
                     // Below status 1 the user is sent to the verification dialog instead, with a
                     // flag asking it to come back to avatar setting.
-                    if (UserData.instance.isIdentiyStatus() < 1) {
+                    if (UserData.instance.isIdentiyStatus < 1) {
                         Router.navigation(
                             "/person/PersonAuthDialogActivity", Bundle().apply {
                                 putInt("replay_avatar", 1)
@@ -131,7 +141,7 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                         if (picUrl == null) {
                             ProfileUtils.track(
                                 "exception_track", list.toJson(),
-                                "option_set_as_avatar", index = curPosition,
+                                "option_set_as_avatar", statInt1 = curPosition,
                             )
                             return@initOption
                         }
@@ -142,7 +152,8 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                             return@initOption
                         }
                         val albumId = UserDataPlugin.getAlbumIdByUrl(picUrl)
-                        if (albumId.isNullOrEmpty()) {
+                        // As for delete, the literal text "null" means no album entry matched.
+                        if (albumId.isNullOrEmpty() || albumId == "null") {
                             ProfileUtils.track(
                                 "exception_track", UserDataPlugin.album.toString(),
                                 "option_delete_albumId", picUrl
@@ -154,7 +165,7 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                             vm.updateAvatar(albumId.toLong()).onSucceed {
                                 // Local avatar and the event are updated only after the server
                                 // confirms, then the viewer closes.
-                                UserData.instance.setUserAvatar(picUrl)
+                                UserData.instance.userAvatar = picUrl
                                 LiveEventBus.get("UPLOAD_AVATAR", Boolean::class.java).post(true)
                                 dismissLoading()
                                 activity?.toast(R.string.toast_set_successfully)
@@ -172,7 +183,7 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                     if (picUrl == null) {
                         ProfileUtils.track(
                             "exception_track", list.toJson(),
-                            "option_delete", index = curPosition,
+                            "option_delete", statInt1 = curPosition,
                         )
                         return@initOption
                     }
@@ -251,14 +262,14 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
     override fun init() {
         // Title shows a 1-based index over the total count, e.g. position 0 of 5 images gives 1
         // and 5.
-        getMiddleTextView()?.text = String.format(
-            getStringExt(requireContext(), R.string.album_detail),
+        middleTextView?.text = String.format(
+            requireContext().getStringExt(R.string.album_detail),
             curPosition + 1, list.size
         )
         binding.preview.init(list, curPosition, object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                getMiddleTextView()?.text = String.format(
-                    getStringExt(requireContext(), R.string.album_detail),
+                middleTextView?.text = String.format(
+                    requireContext().getStringExt(R.string.album_detail),
                     position + 1, list.size
                 )
             }

@@ -1,5 +1,5 @@
 package com.veldera.bagel.liao.fragment;
 
 public interface PhotoShowFragment_GeneratedInjector {
-  void inject(PhotoShowFragment photoShowFragment);
+  void injectPhotoShowFragment(PhotoShowFragment photoShowFragment);
 }

@@ -15,6 +15,6 @@ public final class ReportViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provideKey() {
-    return Preconditions.OooO0Oo(ReportViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ReportViewModel_HiltModules$KeyModule.provide());
   }
 }

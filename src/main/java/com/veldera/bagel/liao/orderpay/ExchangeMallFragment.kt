@@ -1,5 +1,6 @@
 package com.veldera.bagel.liao.orderpay
 
+import com.veldera.bagel.common.bas.BaseVMFragment
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -32,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 兑换商城页面的Fragment
  */
 @AndroidEntryPoint
-class ExchangeMallFragment : BaseVMFragment<ActivityExchangeBinding>() {
+class ExchangeMallFragment : Hilt_ExchangeMallFragment<ActivityExchangeBinding>() {
 
     val vm by viewModels<ExchangeViewModel>()
     val adapter = RechargeMallAdapter(mutableListOf())
@@ -109,7 +110,7 @@ class ExchangeMallFragment : BaseVMFragment<ActivityExchangeBinding>() {
         binding.mViewPager.offscreenPageLimit = fragmentList.size
         val pagerAdapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
-                LogUtils.d("createFragment $position")
+                LogUtils.logDebug("createFragment $position")
                 // The same lazily built fragment instances are returned on every call instead of
                 // new ones.
                 return fragmentList[position].fragment
@@ -234,7 +235,7 @@ class ExchangeMallFragment : BaseVMFragment<ActivityExchangeBinding>() {
     }
 
     private fun showWithdraw(): Boolean {
-        return key.getArgMMKV(false)
+        return getArgMMKV(key, false)
     }
 
     companion object

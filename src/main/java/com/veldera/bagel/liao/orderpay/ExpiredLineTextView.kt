@@ -66,7 +66,7 @@ class ExpiredLineTextView : AppCompatTextView {
             mPaint = Paint()
             mPaint!!.color = mLineColor
             mPaint!!.style = Paint.Style.FILL
-            mPaint!!.setIsStrikeThruText(true)
+            mPaint!!.isStrikeThruText = true
             mPaint!!.strokeWidth = mLineWidth
             mPaint!!.flags = Paint.ANTI_ALIAS_FLAG
             mPaint!!.isAntiAlias = true

@@ -72,7 +72,7 @@ public abstract class Hilt_ChargeSystemActivity extends CJBaseActivity implement
         if (!injected) {
             injected = true;
             ChargeSystemActivity_GeneratedInjector injector = ((ChargeSystemActivity_GeneratedInjector) generatedComponent());
-            ChargeSystemActivity chargeSystemActivity = UnsafeCasts.<ChargeSystemActivity>cast(this);
+            ChargeSystemActivity chargeSystemActivity = UnsafeCasts.<ChargeSystemActivity>unsafeCast(this);
             injector.injectChargeSystemActivity(chargeSystemActivity);
         }
     }

@@ -72,7 +72,7 @@ public abstract class Hilt_ExchangeMallActivity extends CJBaseActivity implement
         if (!injected) {
             injected = true;
             ExchangeMallActivity_GeneratedInjector injector = ((ExchangeMallActivity_GeneratedInjector) generatedComponent());
-            ExchangeMallActivity exchangeMallActivity = UnsafeCasts.<ExchangeMallActivity>cast(this);
+            ExchangeMallActivity exchangeMallActivity = UnsafeCasts.<ExchangeMallActivity>unsafeCast(this);
             injector.injectExchangeMallActivity(exchangeMallActivity);
         }
     }

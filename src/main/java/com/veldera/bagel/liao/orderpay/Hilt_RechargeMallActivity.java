@@ -72,7 +72,7 @@ public abstract class Hilt_RechargeMallActivity extends CJBaseActivity implement
         if (!injected) {
             injected = true;
             RechargeMallActivity_GeneratedInjector injector = ((RechargeMallActivity_GeneratedInjector) generatedComponent());
-            RechargeMallActivity rechargeMallActivity = UnsafeCasts.<RechargeMallActivity>cast(this);
+            RechargeMallActivity rechargeMallActivity = UnsafeCasts.<RechargeMallActivity>unsafeCast(this);
             injector.injectRechargeMallActivity(rechargeMallActivity);
         }
     }

@@ -189,8 +189,8 @@ class MineVipFragmentDialog : Hilt_MineVipFragmentDialog<VipShowDialogBinding>()
         // sit at the same position in each.
         for (index in premiumImgList.indices) {
             val premiumImg = premiumImgList[index]
-            val premiumTitle = premiumTitleList[index].getStringExt()
-            val premiumContent = premiumContentList[index].getStringExt()
+            val premiumTitle = getStringExt(premiumTitleList[index])
+            val premiumContent = getStringExt(premiumContentList[index])
             itemList.add(
                 VipShowItem(
                     index + 1,

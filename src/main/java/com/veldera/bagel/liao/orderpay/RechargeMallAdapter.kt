@@ -104,7 +104,7 @@ class RechargeMallAdapter(list: MutableList<ProductProto>) :
         tvDesc.setStringAndAutoVisibility(item.productDesc)
         tvDesc.deformer()
             .setRadiusColor(R.color.colorPrimary2)
-            .setRectRadius(dp2px(12), dp2px(12), dp2px(12), dp2px(12))
+            .setRectRadius(dp2px(12).toFloat(), dp2px(12).toFloat(), dp2px(12).toFloat(), dp2px(12).toFloat())
             .draw()
     }
 

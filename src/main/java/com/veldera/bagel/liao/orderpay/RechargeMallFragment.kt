@@ -1,5 +1,6 @@
 package com.veldera.bagel.liao.orderpay
 
+import com.veldera.bagel.common.bas.BaseFragmentVM
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
  * 充值页面
  */
 @AndroidEntryPoint
-class RechargeMallFragment : BaseFragmentVM<RechargeListBinding>() {
+class RechargeMallFragment : Hilt_RechargeMallFragment<RechargeListBinding>() {
 
     val rechargeVM by viewModels<RechargeViewModel>()
     private val mineViewModel by activityViewModels<MineViewModel>()
@@ -267,9 +268,9 @@ class RechargeMallFragment : BaseFragmentVM<RechargeListBinding>() {
         dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
-                    dialog.setOnClickConfirmListener { dlg, bind ->
-                        if (isFragmentRemove(dialog)) {
-                            dlg.setOnClickConfirmListener(null)
+                    dialog.onClickConfirmListener = { dlg, bind ->
+                        if (dialog.isFragmentRemove()) {
+                            dlg.onClickConfirmListener = null
                             bind.llBottomBg.performClick()
                         } else {
                             continueCall()

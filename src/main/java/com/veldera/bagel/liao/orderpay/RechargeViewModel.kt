@@ -68,10 +68,10 @@ class RechargeViewModel(
             val result = safeApiCall {
                 repository.spayConf(productId)
             }.onSucceedSuspend {
-                callback?.invoke(this@onSucceedSuspend)
+                callback?.invoke(it)
             }
 
-            result.onFailedSuspend {
+            result.onFailedSuspend { _, _, _ ->
                 callback?.invoke(null)
             }
         }
@@ -83,7 +83,7 @@ class RechargeViewModel(
      */
     fun getPayInfo(
         configId: String?,
-        payWay: Int,
+        payChannelType: Int,
         payType: Int,
         purpose: Int,
         callback: ((UnifiedOrderProto?) -> Unit)? = null
@@ -92,12 +92,12 @@ class RechargeViewModel(
             val result = safeApiCall {
                 // configId must be non-null and a decimal number, or the !! or toLong() throws
                 // before the request is sent.
-                repository.getPayInfo(configId!!.toLong(), purpose, payWay, payType)
+                repository.getPayInfo(configId!!.toLong(), purpose, payChannelType, payType)
             }.onSucceedSuspend {
-                callback?.invoke(this@onSucceedSuspend)
+                callback?.invoke(it)
             }
 
-            result.onFailedSuspend {
+            result.onFailedSuspend { _, _, _ ->
                 callback?.invoke(null)
             }
         }
@@ -109,12 +109,12 @@ class RechargeViewModel(
             val result = safeApiCall {
                 // The product list is always requested with the Interceptor page type, whatever
                 // arguments are passed.
-                repository.diamondsList(type = DiamondListFromPageType.Interceptor.type)
+                repository.diamondsList(aFromPage = DiamondListFromPageType.Interceptor.type)
             }.onSucceedSuspend {
-                callback?.invoke(this@onSucceedSuspend)
+                callback?.invoke(it)
             }
 
-            result.onFailedSuspend {
+            result.onFailedSuspend { _, _, _ ->
                 callback?.invoke(null)
             }
         }

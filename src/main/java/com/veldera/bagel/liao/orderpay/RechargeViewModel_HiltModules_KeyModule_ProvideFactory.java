@@ -12,6 +12,6 @@ public final class RechargeViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provideRechargeViewModelKey() {
     // Wraps the key in a check on the returned value before handing it out.
-    return Preconditions.OooO0Oo(RechargeViewModel_HiltModules$KeyModule.provideRechargeViewModelKey());
+    return Preconditions.checkNotNullFromProvides(RechargeViewModel_HiltModules$KeyModule.provideRechargeViewModelKey());
   }
 }

@@ -18,8 +18,8 @@ fun checkIsToMain(frag: Fragment?, pushData: PushData? = null) {
     val context = frag.context ?: return
     // The main screen opens only when both camera and microphone are granted; otherwise the
     // permission screen replaces this one.
-    if (context.checkCameraAndMicroPermission()) {
-        Router.navigation("/island/main", activity = frag.activity, callback = object :
+    if (checkCameraAndMicroPermission(context)) {
+        Router.navigation("/island/main", context = frag.activity, callback = object :
             SimpleNavigationCallback {
             // Push data is handled and the current activity finished only after the route arrives,
             // so a failed navigation leaves this screen open.

@@ -195,7 +195,7 @@ class UserTaskItem(
                 holder.binding.apply {
                     foreground.isVisible = true
                     userTaskBannerBg.text = null
-                    userTaskBannerBg.setBackgroundResource(InviteShareUtil.getInviteShareHomeCellBackgroundResId())
+                    userTaskBannerBg.setBackgroundResource(InviteShareUtil.inviteShareHomeCellBackgroundResId)
                     userTaskBannerBg.setOnClickListener {
                         InviteShareUtil.jumpToSharePage()
                     }

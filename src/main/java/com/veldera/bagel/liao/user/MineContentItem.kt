@@ -254,7 +254,7 @@ internal class MineContentItem(
             ) {
                 // The background resource is chosen at composition time, so any change in the
                 // returned id shows only after recomposition.
-                val resId = InviteShareUtil.getInviteShareMyinfoBackgroundResId()
+                val resId = InviteShareUtil.inviteShareMyinfoBackgroundResId
                 Image(
                     painter = painterResource(id = resId),
                     contentDescription = "",
@@ -275,21 +275,19 @@ internal class MineContentItem(
             // Called on every recomposition, not once: the parent's red dot is lit when daily
             // reward or income has a dot, or when inviteCodeStatus is exactly 0.
             redDotCallback(showRed || showIntegralRedDot || inviteCodeStatus == 0)
-            SettingItem(R.mipmap.icon_daily_reward, stringResource(id = R.string.daily_reward), showRedDot = showRed) {
-            }
+            SettingItem(R.mipmap.icon_daily_reward, stringResource(id = R.string.daily_reward), showRed = showRed,
+                onClick = DiamondTaskClick)
             // Tag text is empty once premium has been exchanged, else the "free" label; tag colour
             // switches to grey when premium has expired, pink otherwise. Both are evaluated
             // independently, so an expired but unexchanged state shows a grey free tag.
             SettingItem(R.mipmap.icon_income, stringResource(id = R.string.mine_income),
-                integralNumber, showRedDot = showIntegralRedDot, showWithdraw = showWithdraw,
-                tag = if (isPremiumExchanged) "" else stringResource(id = R.string.select_gender_free),
-                tagColor = Color(if (isPremiumExpired) 0xFFB7BBC6 else 0xFFF42B6D)
-            ) {
-                // Opening income clears both the "new" flag and the red-dot flag, so the income
-                // dot and its share of the aggregate dot go away on the next state update.
-                setKvMineIntegralShowNew(false)
-                setKvMineIntegralShowRedDot(false)
-            }
+                integralNumber, showRed = showIntegralRedDot, showWithDraw = showWithdraw,
+                specialText = if (isPremiumExchanged) "" else stringResource(id = R.string.select_gender_free),
+                specialTextColor = Color(if (isPremiumExpired) 0xFFB7BBC6 else 0xFFF42B6D),
+                // Opening income clears both the "new" flag and the red-dot flag.
+                onClick = remember(setKvMineIntegralShowNew, setKvMineIntegralShowRedDot) {
+                    DiamondExchangeClick(setKvMineIntegralShowNew, setKvMineIntegralShowRedDot)
+                })
             // Non-null assertion: this item must be hosted in a context that resolves to an
             // Activity, otherwise composition throws here.
             val activity = LocalContext.current.asActivity()!!
@@ -300,27 +298,25 @@ internal class MineContentItem(
             // reset it. On only when both the permission is granted and the stored flag is true; a
             // missing flag defaults to false.
             val state = remember { mutableStateOf(overlayPermission && overlaySp == true) }
-            // Turning on is allowed only if overlay permission is currently granted; turning off
-            // always succeeds. The new value lives in local state only and is not written back to
-            // storage here.
-            SettingItem(icon = 0,
-                name = stringResource(id = R.string.app_floating_set),
-                showSwitch = true,
-                checked = state.value,
-                onClick = { state.value = !state.value && PermissionUtils.checkPermission(activity) })
+            // Turning on asks for the overlay permission when it is missing; the switch is saved.
+            SettingItem(paintResourceId = 0,
+                text = stringResource(id = R.string.app_floating_set),
+                hasSwitch = true,
+                isChecked = state.value,
+                onClick = remember(activity) { PermissionToggleClick(activity, state) })
 
             // 首次绑定邀请码，后续不展示
             if (hasBind == 0) {
                 // Shares showIntegralRedDot with the income row, so both rows show or hide their
                 // dot together.
-                SettingItem(R.mipmap.icon_mine_bind, stringResource(id = R.string.invite_mine_bind_code), showRedDot = showIntegralRedDot) {
+                SettingItem(R.mipmap.icon_mine_bind, stringResource(id = R.string.invite_mine_bind_code), showRed = showIntegralRedDot) {
                     toBindInviteCode()
                 }
             }
-            SettingItem(R.drawable.mine_service_protocol, stringResource(id = R.string.setting_service_terms)) {
-            }
-        SettingItem(R.drawable.mine_privacy_protocol, stringResource(id = R.string.setting_privacy_policy)) {
-        }
+            SettingItem(R.drawable.mine_service_protocol, stringResource(id = R.string.setting_service_terms),
+                onClick = UserAgreementClick)
+        SettingItem(R.drawable.mine_privacy_protocol, stringResource(id = R.string.setting_privacy_policy),
+                onClick = PrivateProtocolClick)
     }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -30,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.PlatformTextStyle
@@ -40,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.ImageLoader
+import coil.imageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -114,9 +117,20 @@ fun MineContent(toSetting: () -> Unit,
         SwipeRefresh(state = refreshState, onRefresh = {
             fetchMoreProfile()
         }) {
-            // Only the member and diamond cards are drawn; the other profile values taken by this
-            // function do not reach the layout.
-            vipAndDiamondCardView(diamondsNumber, vip, vipExpiredTime, jumpToMemberCenter, toBuyDiamonds)
+            val imageLoader = loader ?: LocalContext.current.imageLoader
+            LazyColumn {
+                item {
+                    with(MineContentItem(userNameAndAge, isPremium, vip, diamondGrade, pointGrade,
+                        diamondGradeExpandState, pointGradeExpandState, toShareEntrance, jumpToMemberCenter,
+                        diamondsNumber, toBuyDiamonds, redDotCallback, showRed, showIntegralRedDot,
+                        inviteCodeStatus, integralNumber, showWithdraw, isPremiumExchanged, isPremiumExpired,
+                        setKvMineIntegralShowNew, setKvMineIntegralShowRedDot, hasBind, toBindInviteCode,
+                        userAvatarErrorId, toProfile, userAvatar, userAvatarFrame, imageLoader, countryName,
+                        toFollow, toFans, followCount, fansCount)) {
+                        Content()
+                    }
+                }
+            }
         }
     }
 }

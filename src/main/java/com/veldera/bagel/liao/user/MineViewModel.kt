@@ -76,7 +76,7 @@ class MineViewModel(
      * fresh value pushed into _countryName.
      */
     internal val _countryName =
-        MutableStateFlow(getCountryName(IsLandApp.context, UserData.instance.countryName))
+        MutableStateFlow(IsLandApp.context.getCountryName(UserData.instance.countryName))
     val countryName = _countryName.asStateFlow()
 
     internal val _followCount = MutableStateFlow<Long>(0L)
@@ -195,11 +195,11 @@ class MineViewModel(
         // yields null for that half instead of failing the pair.
         val productListResult =
             viewModelScope.async {
-                (safeApiCall(fetchProductList(this@MineViewModel)) as? CallResult.Success)?.data
+                (safeApiCall({ fetchDiamondProducts(this@MineViewModel) }) as? CallResult.Success)?.data
             }
         val vipConfigResult =
             viewModelScope.async {
-                (safeApiCall(fetchVipConf(this@MineViewModel)) as? CallResult.Success)?.data
+                (safeApiCall({ fetchVipConf(this@MineViewModel) }) as? CallResult.Success)?.data
             }
         val productRes = productListResult.await()
         val vipConfResult = vipConfigResult.await()
@@ -213,9 +213,9 @@ class MineViewModel(
         // updateRefresh are expected to clear it.
         _isRefreshState.value = true
         viewModelScope.launch {
-            safeApiCall(profileRequest(this@MineViewModel))
-                .onSucceed(profileSucceeded(this@MineViewModel))
-                .onFailedSuspend(failed = profileFailed(this@MineViewModel))
+            safeApiCall(ProfileRequest(this@MineViewModel)::invoke)
+                .onSucceed(ProfileLoadedHandler(this@MineViewModel))
+                .onFailedSuspend(action = ProfileLoadFailedHandler(this@MineViewModel)::invoke)
             // Runs after the profile call finishes, whether it succeeded or failed, so the diamond
             // count is refreshed on every profile fetch.
             refreshDiamonds()
@@ -260,9 +260,9 @@ class MineViewModel(
 
     fun bindShareData(aInviteCode: String) {
         viewModelScope.launch {
-            safeApiCall(bindShareRequest(this@MineViewModel, aInviteCode))
-                .onSucceed(bindShareSucceeded())
-                .onFailed(bindShareFailed())
+            safeApiCall(InviteBindRequest(this@MineViewModel, aInviteCode)::invoke)
+                .onSucceed(InviteBindSuccessHandler)
+                .onFailed(InviteBindFailureHandler)
         }
     }
 
@@ -272,18 +272,18 @@ class MineViewModel(
 
     fun fetchShareData() {
         viewModelScope.launch {
-            safeApiCall(shareDataRequest(this@MineViewModel))
-                .onSucceed(shareDataSucceeded(this@MineViewModel))
-                .onFailed(shareDataFailed())
+            safeApiCall(InviteHomeRequest(this@MineViewModel)::invoke)
+                .onSucceed(InviteHomeLoadedHandler(this@MineViewModel))
+                .onFailed(InviteHomeFailureHandler)
         }
     }
 
 
     fun fetchShareEntrenceData() {
         viewModelScope.launch {
-            safeApiCall(shareEntrenceRequest(this@MineViewModel))
-                .onSucceed(shareEntrenceSucceeded(this@MineViewModel))
-                .onFailed(shareEntrenceFailed(this@MineViewModel))
+            safeApiCall(ShareEntranceRequest(this@MineViewModel)::invoke)
+                .onSucceed(ShareEntranceLoadedHandler(this@MineViewModel))
+                .onFailed(ShareEntranceFailureHandler(this@MineViewModel))
         }
     }
 
@@ -292,9 +292,9 @@ class MineViewModel(
             // The key is scoped per user so the exposure record of one account does not affect
             // another on the same device.
             val key = "KV_WITHDRAW_EXPOSURE_" + UserData.instance.userId
-            safeApiCall(withdrawIconRequest(this@MineViewModel))
-                .onSucceed(withdrawIconSucceeded(this@MineViewModel, key))
-                .onFailed(withdrawIconFailed(this@MineViewModel, key))
+            safeApiCall(WithdrawShowRequest(this@MineViewModel)::invoke)
+                .onSucceed(WithdrawShowCallback(this@MineViewModel, key))
+                .onFailed(WithdrawShowErrorCallback(this@MineViewModel, key))
         }
     }
 
@@ -307,8 +307,8 @@ class MineViewModel(
 
     fun refreshDiamonds() {
         viewModelScope.launch {
-            safeApiCall(diamondsRequest(this@MineViewModel))
-                .onSucceed(succeeded = diamondsSucceeded(this@MineViewModel))
+            safeApiCall({ fetchRefreshMoney(this@MineViewModel) })
+                .onSucceed(RefreshDiamondsCallback(this@MineViewModel))
         }
     }
 
@@ -321,9 +321,9 @@ class MineViewModel(
      */
     fun loadInvitedUsersList(aLoadMore: Boolean = false) {
         viewModelScope.launch {
-            safeApiCall(invitedUsersRequest(this@MineViewModel))
-                .onSucceed(invitedUsersSucceeded(this@MineViewModel, aLoadMore))
-                .onFailed(invitedUsersFailed())
+            safeApiCall({ fetchInvitedUsersPage(this@MineViewModel) })
+                .onSucceed(InvitedUsersLoadCallback(this@MineViewModel, aLoadMore))
+                .onFailed(InvitedUsersErrorCallback)
         }
     }
 

@@ -11,7 +11,7 @@ public final class MineViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provideMineViewModelKey() {
-    // The key string passes through Preconditions.OooO0Oo before it is returned.
-    return Preconditions.OooO0Oo(MineViewModel_HiltModules$KeyModule.provide());
+    // The key string passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(MineViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * 我的
  */
 @AndroidEntryPoint
-class MyinfoFragment : BagLlBaseFragment<FragmentMyinfoBinding>(), View.OnClickListener,
+class MyinfoFragment : Hilt_MyinfoFragment<FragmentMyinfoBinding>(), View.OnClickListener,
     MainNavigationTag {
 
     private var withDrawObserver: Observer<Boolean>? = null
@@ -49,44 +49,41 @@ class MyinfoFragment : BagLlBaseFragment<FragmentMyinfoBinding>(), View.OnClickL
     private fun initComposeView() {
         binding.composeSettingList.setContent {
             MineScreen(
-                onSettingsClick = {
+                toSetting = {
                     toSettingActivity()
                 },
-                onUserInfoEditClick = {
+                toProfile = {
                     Router.navigation("/userinfo/edit")
                 },
-                onMemberCenterClick = {
+                jumpToMemberCenter = {
                     jumpToMemberCenter()
                 },
-                onBuyDiamondsClick = {
+                toBuyDiamonds = {
                     toBuyDiamonds()
                 },
-                onGiftTabClick = {
-
+                toShareGetDiamonds = {
                 },
-                onCreamTabClick = {
-
+                toCustomerService = {
                 },
-                onMomentTabClick = {
-
+                redDotCallback = {
                 },
-                onNewUsersListClick = {
-                    FriendsActivity.start(context!!, 1, UserData.getInstance().getUserId())
+                toFollow = {
+                    FriendsActivity.start(context!!, 1, UserData.getInstance().userId)
                 },
-                onTotalFriendsListClick = {
-                    FriendsActivity.start(context!!, 2, UserData.getInstance().getUserId())
+                toFans = {
+                    FriendsActivity.start(context!!, 2, UserData.getInstance().userId)
                 },
-                onVipMembershipsClcik = {
+                toPremium = {
                     UserPrivilegeHelper.openMineVipOrPremiumFragmentDialog(activity, 0, 30)
                 },
-                onQuickReportClcik = {
+                toShareEntrance = {
                     if (mineViewModel.shareEntrance.value == 0) {
                         activity?.toast(R.string.feature_entrance_noopen)
                     } else {
                         InviteShareUtil.jumpToSharePage()
                     }
                 },
-                onInvitationBtnClick = {
+                toBindInviteCode = {
                     if (mineViewModel.hasBind.value == 0) {
                         if (mineViewModel.bindTimeout.value) {
                             val string = getString(R.string.invite_bind_timeout)
@@ -141,7 +138,7 @@ class MyinfoFragment : BagLlBaseFragment<FragmentMyinfoBinding>(), View.OnClickL
     private fun toBuyDiamonds() {
         // Repeated taps within the fast-click window are dropped so the recharge page opens once.
         if (!QuickClickUtil.isFastClick()) {
-            Router.navigation("/diamond/recharge", mContext = context)
+            Router.navigation("/diamond/recharge", context = context)
         }
     }
 
@@ -155,25 +152,25 @@ class MyinfoFragment : BagLlBaseFragment<FragmentMyinfoBinding>(), View.OnClickL
 
     fun bindInviteCode() {
         val dialog = FlatDialog(requireActivity())
-        dialog.OooOOo0(getString(R.string.invite_bind_dlg_title))
-            .OooOOo(Color.parseColor("#000000"))
-            .OooO0Oo(Color.parseColor("#ffffff"))
-            .OooO0o0(Color.parseColor("#81D8D0")).OooO0oo(getString(R.string.invite_code))
-            .OooOO0(Color.parseColor("#000000")).OooO(Color.parseColor("#e5e5e5"))
-            .OooO0o(getString(R.string.invite_bind_dlg_btn_title))
-            .OooO0oO(Color.parseColor("#000000"))
-            .OooOOO0(getString(R.string.btn_cancel))
-            .OooOOoo {
+        dialog.setTitle(getString(R.string.invite_bind_dlg_title))
+            .setTitleColor(Color.parseColor("#000000"))
+            .setBackgroundColor(Color.parseColor("#ffffff"))
+            .setFirstButtonColor(Color.parseColor("#81D8D0")).setFirstTextFieldHint(getString(R.string.invite_code))
+            .setFirstTextFieldTextColor(Color.parseColor("#000000")).setFirstTextFieldBorderColor(Color.parseColor("#e5e5e5"))
+            .setFirstButtonText(getString(R.string.invite_bind_dlg_btn_title))
+            .setFirstButtonTextColor(Color.parseColor("#000000"))
+            .setSecondButtonText(getString(R.string.btn_cancel))
+            .setFirstButtonListener {
                 // An empty code leaves the dialog open and sends nothing; only a non-empty code is
                 // bound, and the dialog closes after the request is started.
                 if (dialog.firstTextField.isEmpty()) {
-                    return@OooOOoo
+                    return@setFirstButtonListener
                 }
                 val inviteCode = dialog.firstTextField
                 mineViewModel.bindShareData(inviteCode)
                 dialog.dismiss()
             }
-            .OooOo00 {
+            .setSecondButtonListener {
                 dialog.dismiss()
             }
             .show()
@@ -232,7 +229,7 @@ class MyinfoFragment : BagLlBaseFragment<FragmentMyinfoBinding>(), View.OnClickL
         lifecycleScope.launch {
             safeApiCall { mineViewModel.reLogin() }.onSucceed { authLogin ->
                 if (authLogin.ret == "0" && authLogin.show == 1) {
-                    LiveEventBusUtil.postEventBusMessage(
+                    LiveEventBusUtil.postEvent(
                         "CASHSHOW", ""
                     )
                 }

@@ -1,11 +1,12 @@
 package com.veldera.bagel.liao.user
 
 /**
- * Only title is fixed; the other fields are mutable, and avatarUrl defaults to empty.
+ * UI state of the mandatory avatar page.
  */
-data class PageUIDataModel(val title: String,
-                           var subTitle: String,
-                           var avatarPath: String,
-                           var avatarUrl: String = "",
-                           var loading: Boolean = false,
-                           var finish: Boolean = false)
+data class PageUIDataModel(
+    val title: String,
+    val info: String,
+    val avatarPath: String,
+    val avatarUrl: String,
+    val isLoading: Boolean
+)

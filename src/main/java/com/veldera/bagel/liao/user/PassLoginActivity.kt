@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PassLoginActivity : BaseActivity() {
+class PassLoginActivity : Hilt_PassLoginActivity() {
     companion object {
         /**
          * Starts with a plain Intent and no extras or flags.

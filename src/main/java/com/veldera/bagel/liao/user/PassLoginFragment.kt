@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PassLoginFragment : BaseBVFragment<ActivityPassLoginBinding>() {
+class PassLoginFragment : Hilt_PassLoginFragment<ActivityPassLoginBinding>() {
     private val userViewModel by viewModels<UserViewModel>()
 
     companion object {
@@ -135,8 +135,11 @@ class PassLoginFragment : BaseBVFragment<ActivityPassLoginBinding>() {
                         }
                     }
                 }) { code, aErrMsg ->
-                dismissLoading()
-                activity?.let { it1 -> toast(it1, aErrMsg) }
+                // Failures arrive off the main thread (onFailedSuspend), as in Step1Activity.
+                lifecycleScope.launch(Dispatchers.Main.immediate) {
+                    dismissLoading()
+                    activity?.let { it1 -> it1.toast(aErrMsg) }
+                }
             }
             // showLoading is called after passwordLogin returns; both callbacks call
             // dismissLoading.

@@ -20,7 +20,7 @@ class ProfileLoadedHandler(private val model: MineViewModel) : (ViewUserProto) -
             UserData.getInstance().userAvatar = it.headUrl
             // Example: name "Ana" and age 25 give "Ana,25".
             model._userNameAndAgeState.value = "${it.name},${it.age}"
-            model._countryName.value = getCountryName(IsLandApp.context, it.countryName)
+            model._countryName.value = IsLandApp.context.getCountryName(it.countryName)
             model._followCount.value = it.followsNo.toLong()
             model._fansCount.value = it.fansNo.toLong()
             model._userAvatar.value = it.headUrl

@@ -83,7 +83,7 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
         cal.set(Calendar.DAY_OF_MONTH, 9)
         // birthday is set here before the picker is shown, so register() has a value even if the
         // wheels never move. Reading it before initDatePicker runs throws, since it is lateinit.
-        birthday = DateUtils.OooO00o().format(cal.time)
+        birthday = DateUtils.getCommonDateFormat().format(cal.time)
 
         // The selectable range runs from 1 Jan 1921 to 31 Dec 2002. The default of 1999 must stay
         // inside it.
@@ -97,7 +97,7 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
         // change, with no confirm step. It is embedded in layout_date_container and cannot be
         // dismissed by an outside tap or the back key.
         TimePickerBuilder(this, null)
-                .setTimeSelectChangeListener { date -> birthday = DateUtils.OooO00o().format(date) }
+                .setTimeSelectChangeListener { date -> birthday = DateUtils.getCommonDateFormat().format(date) }
                 .setLayoutRes(R.layout.pickerview_custom_time) {
                  }
                 .setType(booleanArrayOf(true, true, true, false, false, false))
@@ -107,7 +107,7 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
                 .setContentTextSize(17)
                 .setDate(cal)
                 .setRangDate(cal1, cal2)
-                .setDecorView(findViewById<FrameLayout>(R.id.layout_date_container))
+                .setDecorView(findViewById<FrameLayout>(R.id.layout_date_container)!!)
                 .setOutSideColor(Color.TRANSPARENT)
                 .setOutSideCancelable(false)
                 .build()
@@ -123,8 +123,8 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
      */
     private fun register() {
         // 检查是否接受协议
-        if (!findViewById<CheckBox>(R.id.cb_accept).isChecked) return
-        val rgGender = findViewById<RadioGroup>(R.id.rgGender)
+        if (!findViewById<CheckBox>(R.id.cb_accept)!!.isChecked) return
+        val rgGender = findViewById<RadioGroup>(R.id.rgGender)!!
         val sex: Int = if (rgGender.checkedRadioButtonId == R.id.rbMan) 1 else if (rgGender.checkedRadioButtonId == R.id.rbWoman) 0 else 1
         // Picks a uniform random nickname. An empty arrayRandomNames makes nextInt(0) throw
         // IllegalArgumentException.
@@ -143,12 +143,12 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
 
     override fun initBaseView() {
         super.initBaseView()
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { finish() }
         // mPhoneNumber is null when started without the "phonenumber" extra, and it is passed to
         // akeyRegistFun as is.
         mPhoneNumber = intent?.getStringExtra("phonenumber")
-        findViewById<CheckBox>(R.id.cb_accept).isChecked = true
-        findViewById<RadioGroup>(R.id.rgGender).check(R.id.rbMan)
+        findViewById<CheckBox>(R.id.cb_accept)!!.isChecked = true
+        findViewById<RadioGroup>(R.id.rgGender)!!.check(R.id.rbMan)
         initDatePicker()
     }
 
@@ -169,13 +169,13 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
      */
     override fun onRegisterSuccessFun(data: UserLoginProto) {
         MainActivity.start(this, 1)
-        LinHelper.OooO00o(data)
-        BaseRxBus.OooO00o().OooO0O0(LoginSuccessEvent(""))
+        LinHelper.saveLoginInfo(data)
+        BaseRxBus.getInstance().post(LoginSuccessEvent(""))
         finish()
         Conf0Reposity.getInstance().getMyDataConfig()
 
-        CustumLogEvent.OooO0O0()
-        CustumLogEvent.OooO00o(CustumLogEvent.Params.REGIST_METHOD_ONE_KEY.value)
+        CustumLogEvent.logRegister()
+        CustumLogEvent.logRegisterMethod(CustumLogEvent.Params.REGIST_METHOD_ONE_KEY.value)
     }
 
     override fun createChildPresenter(): FastRegisterContract.Presenter = FastRegisterPresenter()
@@ -188,14 +188,14 @@ class RegStep0Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
 
     override fun initBaseListener() {
         // 设置监听事件
-        findViewById<TextView>(R.id.tvComplete).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvComplete)!!.setOnClickListener(this)
     }
 
     override fun isImmersionBarEnabled(): Boolean = true
 
     override fun setBaseTitle() {
         // 设置标题文字
-        findViewById<TextView>(R.id.tv_title).text = getString(R.string.register_title)
+        findViewById<TextView>(R.id.tv_title)!!.text = getString(R.string.register_title)
     }
 
 }

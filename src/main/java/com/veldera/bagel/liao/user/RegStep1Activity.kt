@@ -62,7 +62,7 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
         cal.set(Calendar.DAY_OF_MONTH, 9)
         // Setting birthday before the picker appears means register() works even if the user never
         // scrolls. It stays lateinit until initDatePicker runs.
-        birthday = DateUtils.OooO00o().format(cal.time)
+        birthday = DateUtils.getCommonDateFormat().format(cal.time)
 
         val cal1 = Calendar.getInstance()
         cal1.set(1921, 1 - 1, 1)
@@ -73,7 +73,7 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
         // The embedded year/month/day picker writes each wheel change straight into birthday. It
         // cannot be closed by an outside tap or the back key.
         TimePickerBuilder(this, null)
-                .setTimeSelectChangeListener { date -> birthday = DateUtils.OooO00o().format(date) }
+                .setTimeSelectChangeListener { date -> birthday = DateUtils.getCommonDateFormat().format(date) }
                 .setLayoutRes(R.layout.pickerview_custom_time) {
                  }
                 .setType(booleanArrayOf(true, true, true, false, false, false))
@@ -83,7 +83,7 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
                 .setContentTextSize(17)
                 .setDate(cal)
                 .setRangDate(cal1, cal2)
-                .setDecorView(findViewById<FrameLayout>(R.id.layout_date_container))
+                .setDecorView(findViewById<FrameLayout>(R.id.layout_date_container)!!)
                 .setOutSideColor(Color.TRANSPARENT)
                 .setOutSideCancelable(false)
                 .build()
@@ -99,8 +99,8 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
      */
     private fun register() {
         // 检查是否接受协议
-        if (!findViewById<CheckBox>(R.id.cb_accept).isChecked) return
-        val rgGender = findViewById<RadioGroup>(R.id.rgGender)
+        if (!findViewById<CheckBox>(R.id.cb_accept)!!.isChecked) return
+        val rgGender = findViewById<RadioGroup>(R.id.rgGender)!!
         val sex: Int = if (rgGender.checkedRadioButtonId == R.id.rbMan) 1 else if (rgGender.checkedRadioButtonId == R.id.rbWoman) 0 else 1
         val randomName = randomNames[Random().nextInt(randomNames.size)]
         mPresenter?.completeUserInfoFun(randomName, sex, birthday)
@@ -113,9 +113,9 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
 
     override fun initBaseView() {
         super.initBaseView()
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
-        findViewById<CheckBox>(R.id.cb_accept).isChecked = true
-        findViewById<RadioGroup>(R.id.rgGender).check(R.id.rbMan)
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { finish() }
+        findViewById<CheckBox>(R.id.cb_accept)!!.isChecked = true
+        findViewById<RadioGroup>(R.id.rgGender)!!.check(R.id.rbMan)
         initDatePicker()
     }
 
@@ -138,8 +138,8 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
         finish()
         Conf0Reposity.getInstance().getMyDataConfig()
         
-        CustumLogEvent.OooO0O0()
-        CustumLogEvent.OooO00o(CustumLogEvent.Params.REGIST_METHOD_ONE_KEY.value)
+        CustumLogEvent.logRegister()
+        CustumLogEvent.logRegisterMethod(CustumLogEvent.Params.REGIST_METHOD_ONE_KEY.value)
     }
 
     override fun createChildPresenter(): FastRegisterContract.Presenter = FastRegisterPresenter()
@@ -156,14 +156,14 @@ class RegStep1Activity : YBBasePresenterActivityInterface<FastRegisterContract.P
 
     override fun initBaseListener() {
         // 设置监听事件
-        findViewById<TextView>(R.id.tvComplete).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvComplete)!!.setOnClickListener(this)
     }
 
     override fun isImmersionBarEnabled(): Boolean = true
 
     override fun setBaseTitle() {
         // 设置标题文字
-        findViewById<TextView>(R.id.tv_title).text = getString(R.string.anchor_perfect_start_info)
+        findViewById<TextView>(R.id.tv_title)!!.text = getString(R.string.anchor_perfect_start_info)
     }
 
 }

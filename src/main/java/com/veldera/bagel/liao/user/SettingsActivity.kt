@@ -197,7 +197,7 @@ class SettingsActivity : YBBasePresenterActivityInterface<SettingsContract.Prese
     private fun quit() {
         // The registration status is set before clear() runs, so anything clear() keeps or reads
         // sees -9 rather than a stale value.
-        UserData.getInstance().setRegStatus(-9)
+        UserData.getInstance().regStatus = -9
         UserData.getInstance().clear()
         // AppQuitEvent goes out only after local user data is cleared, so subscribers that react
         // to it no longer see the old account.

@@ -41,7 +41,7 @@ class SplashActivity: YBBasePresenterActivityInterface<SplashContract.Presenter>
      * navigation runs on Main, after a fixed 1000 ms hold.
      */
     internal suspend fun startApp(){
-        val isLogin= UserData.isLogin()
+        val isLogin= UserData.isLogin
         val isRegComplete=UserData.regComplated()
         withContext(Dispatchers.Main.immediate) {
             delay(1000L)
@@ -101,7 +101,7 @@ class SplashActivity: YBBasePresenterActivityInterface<SplashContract.Presenter>
             activeApp()
             // A logged-in user goes through tokenLogin first, and startApp runs from
             // tokenLoginSuccessFun after the login info is saved.
-            if (UserData.isLogin()) {
+            if (UserData.isLogin) {
                 mPresenter?.tokenLogin()
             } else if (FrescoUtils.hasInitialized()) {
                 startApp()
@@ -142,12 +142,12 @@ class SplashActivity: YBBasePresenterActivityInterface<SplashContract.Presenter>
     }
 
     override fun setImmersionBar() {
-        ImmersionBar.with(this).o0000OOo().OoooOoO()
+        ImmersionBar.with(this).transparentStatusBar().init()
     }
 
     override fun onResponseLabels(data: UserTagProto?) {
         Log.d("response", "onConfigResponse: ")
 
-        IsLandApp.setLabelsData(data)
+        IsLandApp.labelsData = data
     }
 }

@@ -58,7 +58,7 @@ import org.json.JSONObject
  * 注册第一步
  */
 @AndroidEntryPoint
-class Step1Activity : BaseMvpActivity<YBLoginContract.Presenter>(), BaseQuickAdapter.OnItemClickListener,
+class Step1Activity : Hilt_Step1Activity<YBLoginContract.Presenter>(), BaseQuickAdapter.OnItemClickListener,
     YBLoginContract.ViewInterface {
     private val userViewModel: UserViewModel by viewModels()
     private lateinit var binding : ActivitySelectLoginRegisterBinding
@@ -158,13 +158,13 @@ class Step1Activity : BaseMvpActivity<YBLoginContract.Presenter>(), BaseQuickAda
                 WebViewActivity.start(
                     this@Step1Activity,
                     getString(R.string.terms_of_use),
-                    ToConf.getAgreementUrl()
+                    ToConf.agreementUrl
                 )
             } else if (index == 1) {
                 WebViewActivity.start(
                     this@Step1Activity,
                     getString(R.string.setting_privacy_policy),
-                    ToConf.getPrivateUrl()
+                    ToConf.privateUrl
                 )
             }
         }
@@ -179,7 +179,7 @@ class Step1Activity : BaseMvpActivity<YBLoginContract.Presenter>(), BaseQuickAda
 
         binding.tvFastRegister.setOnClickListener {
             if (isCheckedBox()) {
-                if(!StringUtils.isEmpty(SmAntiFraudUtil.dAdid))
+                if(!StringUtils.isEmpty(SmAntiFraudUtil.getDAdid()))
                     dAdidLogin {
                         CompleteRegisterActivity.start(this)
                     }
@@ -197,7 +197,7 @@ class Step1Activity : BaseMvpActivity<YBLoginContract.Presenter>(), BaseQuickAda
         binding.tvFacebook.setOnClickListener {
             if (isCheckedBox()) {
                 if (QuickClickUtil.isFastClick()) return@setOnClickListener
-                debugLog("facebook click, shumeiId : " + SmAntiFraudUtil.dAdid)
+                debugLog("facebook click, shumeiId : " + SmAntiFraudUtil.getDAdid())
                 faceBookLogin()
             }
         }
@@ -217,11 +217,11 @@ class Step1Activity : BaseMvpActivity<YBLoginContract.Presenter>(), BaseQuickAda
     }
 
     fun jump2Private() {
-        WebViewActivity.start(this, getString(R.string.terms_of_use), ToConf.getAgreementUrl())
+        WebViewActivity.start(this, getString(R.string.terms_of_use), ToConf.agreementUrl)
     }
 
     fun jump2UserProtocol() {
-        WebViewActivity.start(this, getString(R.string.setting_privacy_policy), ToConf.getPrivateUrl())
+        WebViewActivity.start(this, getString(R.string.setting_privacy_policy), ToConf.privateUrl)
     }
 
     private fun phoneLogin() {
@@ -233,7 +233,7 @@ class Step1Activity : BaseMvpActivity<YBLoginContract.Presenter>(), BaseQuickAda
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-        when ((adapter.getData()[position] as LoginType).getImageFlag()) {
+        when ((adapter.getData()[position] as LoginType).imageFlag) {
             1 -> faceBookLogin()
             2 -> phoneLogin()
             4 -> googleLogin()

@@ -88,7 +88,7 @@ class StrongUploadAvatarViewModel(
                             }
                             // The avatar and isLoading = false are only applied when the response
                             // carries a non-empty url.
-                            onSucceed(resInfoMap) { res ->
+                            resInfoMap.onSucceed { res ->
                                 if (!res.url.isNullOrEmpty()) {
                                     _uiStateFlow.update {
                                         it.copy(

@@ -12,7 +12,7 @@ public final class StrongUploadAvatarViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provideStrongUploadAvatarViewModelKey() {
-    // The key string passes through Preconditions.OooO0Oo before it is returned.
-    return Preconditions.OooO0Oo(StrongUploadAvatarViewModel_HiltModules$KeyModule.provide());
+    // The key string passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(StrongUploadAvatarViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -38,7 +38,7 @@ import permissions.dispatcher.RuntimePermissions
  */
 @AndroidEntryPoint
 @RuntimePermissions
-class UserReportPageFragment : BaseFragment<UserReportBinding>(),
+open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBinding>(),
     OnRecyclerViewItemClickListener<ReportListEntity> {
 
     companion object {
@@ -89,6 +89,7 @@ class UserReportPageFragment : BaseFragment<UserReportBinding>(),
                     id = entity.viewId
                     buttonDrawable = null
                     setCompoundDrawables(
+                        this,
                         24,
                         R.drawable.selector_report_radiobutton,
                         2
@@ -329,5 +330,14 @@ class UserReportPageFragment : BaseFragment<UserReportBinding>(),
     override fun onItemClick(v: View, t: ReportListEntity, position: Int) {
         violationType = t.violatType
         setBtnEnable()
+    }
+
+    /**
+     * Hands the permission result to the generated dispatcher, which runs the image selection
+     * once the permissions are granted.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 }

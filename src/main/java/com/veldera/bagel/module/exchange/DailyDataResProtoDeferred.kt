@@ -10,6 +10,6 @@ class DailyDataResProtoDeferred(private val model: ExchangeViewModel) {
      * ResProto.
      */
     suspend operator fun invoke() : CallResult<ResProto> = safeApiCall(
-        { ResProtoBlock(model)() }
+        { DayIntimacyRequest(model)() }
     )
 }

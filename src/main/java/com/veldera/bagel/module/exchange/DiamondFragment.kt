@@ -1,5 +1,6 @@
 package com.veldera.bagel.module.exchange
 
+import com.veldera.bagel.common.bas.BaseFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DiamondFragment: BaseFragment<FragmentExchangeDiamondListBinding>() {
+class DiamondFragment: Hilt_DiamondFragment<FragmentExchangeDiamondListBinding>() {
 
     val viewModel: ExchangeViewModel by viewModels()
     val adapter = DiamondAdapter(mutableListOf())
@@ -64,9 +65,9 @@ class DiamondFragment: BaseFragment<FragmentExchangeDiamondListBinding>() {
             LiveDialogUtil.showDialog(
                 view!!.context,
                 getString(R.string.exchange_score_not_enouth),
-                positiveMessage = getString(R.string.exchange_score_dlg_btn_more),
-                negativeMessage = getString(R.string.exchange_score_dlg_btn_cancel),
-                onPositiveButtonClick = {
+                confirm = getString(R.string.exchange_score_dlg_btn_more),
+                cancel = getString(R.string.exchange_score_dlg_btn_cancel),
+                confirmListener = {
                     UserTaskActivity.start(IsLandApp.context)
                 }
             )

@@ -26,45 +26,45 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class ExchangeViewModel(private val repo: ExchangeRepo): ViewModel(){
+class ExchangeViewModel(val repo: ExchangeRepo): ViewModel(){
 
-  private val _exchangeList = MutableStateFlow<List<ScoreProductProto>>(ArrayList())
+  internal val _exchangeList = MutableStateFlow<List<ScoreProductProto>>(ArrayList())
   val exchangeList = _exchangeList.asStateFlow()
-  private val _withdrawList = MutableStateFlow<List<WithdrawConfigProto>>(ArrayList())
+  internal val _withdrawList = MutableStateFlow<List<WithdrawConfigProto>>(ArrayList())
   val withdrawList = _withdrawList.asStateFlow()
   var exchangeScore = MutableLiveData("0")
   var whatsappAccount = MutableLiveData("")
   /**
    * No replay or buffer is set, so emissions with no active collector are not kept.
    */
-  private val _withdrawRes = MutableSharedFlow<UserWithdrawRespProto>()
+  internal val _withdrawRes = MutableSharedFlow<UserWithdrawRespProto>()
   val withdrawRes: SharedFlow<UserWithdrawRespProto> = _withdrawRes
 
-  fun getExchangeList(){
+  fun getExchangeList_2(){
     viewModelScope.launch {
-      safeApiCall({ repo.exchangeList() }).onSucceed { result ->
-        _exchangeList.value = result.scoreProductList
-      }.onFailed { code, _ ->
+      safeApiCall({ ScoreExchangeListBlock(this@ExchangeViewModel)() }).onSucceed { result ->
+        ExchangeListUpdate(this@ExchangeViewModel)(result!!)
+      }.onFailed { _, code, _ ->
         Timber.e(code.toString())
       }
     }
   }
 
-  fun getExchangeScore(){
+  fun getExchangeScore_2(){
     viewModelScope.launch {
-      safeApiCall({ repo.exchangeScore() }).onSucceed { result ->
-        exchangeScore.value = result.score.toString()
-      }.onFailed { code, _ ->
+      safeApiCall({ ExchangeScoreBlock(this@ExchangeViewModel)() }).onSucceed { result ->
+        ExchangeScoreUpdate(this@ExchangeViewModel)(result!!)
+      }.onFailed { _, code, _ ->
         Timber.e(code.toString())
       }
     }
   }
 
-  fun getWithdrawList(){
+  fun getWithdrawList_2(){
     viewModelScope.launch {
-      safeApiCall({ repo.withdrawList() }).onSucceed { result ->
-        _withdrawList.value = result.withdrawConfigList
-      }.onFailed { code, _ ->
+      safeApiCall({ WithdrawListBlock(this@ExchangeViewModel)() }).onSucceed { result ->
+        WithdrawListUpdate(this@ExchangeViewModel)(result!!)
+      }.onFailed { _, code, _ ->
         Timber.e(code.toString())
       }
     }
@@ -73,8 +73,8 @@ class ExchangeViewModel(private val repo: ExchangeRepo): ViewModel(){
   fun dayIntimacy(successCallback: (ResProto) -> Unit){
     viewModelScope.launch {
       // No failure branch, so the callback is skipped when the call fails.
-      safeApiCall({ repo.dayIntimacyStatus() }).onSucceed { result ->
-        successCallback(result)
+      safeApiCall({ DayIntimacyRequest(this@ExchangeViewModel)() }).onSucceed { result ->
+        DayIntimacySuccessHandler(successCallback)(result!!)
       }
     }
   }
@@ -82,23 +82,16 @@ class ExchangeViewModel(private val repo: ExchangeRepo): ViewModel(){
   fun exchangeProduct(aProductId:String, aCount:Int,
                       successCallback: () -> Unit, failCallback: (Int, String) -> Unit){
     viewModelScope.launch {
-      // Unlike the other calls this is not wrapped in safeApiCall; only rtnCode 0 counts as
-      // success.
-      val result = repo.exchangeProduct(aProductId,aCount)
-      if (result.rtnCode == 0){
-        successCallback.invoke()
-      }else{
-        failCallback(result.rtnCode,result.msg)
-      }
+      ExchangeProductTask(aCount, aProductId, this@ExchangeViewModel, successCallback, failCallback).run()
     }
   }
 
   fun getDailyData(block: (AnchorDailyTimesProto) -> Unit){
     // This launch stays on IO, so block runs off the main thread in both branches.
     viewModelScope.launch(Dispatchers.IO) {
-      safeApiCall({ repo.requestDailyData() }).onSucceedSuspend { result ->
-        block(result)
-      }.onFailedSuspend { c, m ->
+      safeApiCall({ DailyDataBlock(this@ExchangeViewModel)() }).onSucceedSuspend { result ->
+        block(result!!)
+      }.onFailedSuspend { _, c, m ->
         Timber.e("requestDailyData: $c - $m")
         // On failure the block still runs with the default proto, so callers always get exactly
         // one callback.
@@ -111,10 +104,10 @@ class ExchangeViewModel(private val repo: ExchangeRepo): ViewModel(){
     viewModelScope.launch(Dispatchers.IO) {
       val deferredList = listOf(
         async {
-          safeApiCall({ repo.requestDailyData() })
+          safeApiCall({ DailyDataBlock(this@ExchangeViewModel)() })
         },
         async {
-          safeApiCall({ repo.dayIntimacyStatus() })
+          safeApiCall({ DayIntimacyRequest(this@ExchangeViewModel)() })
         },
       )
       var duration = 0
@@ -124,7 +117,7 @@ class ExchangeViewModel(private val repo: ExchangeRepo): ViewModel(){
       // defaults, so the string always builds, e.g. "Duration:0 & callTimes:0" when daily data
       // fails.
       deferredList.awaitAll().forEach { result ->
-        if (result is CallResult.Success) {
+        if (result is CallResult.Success<*>) {
           when (val data = result.data) {
             is AnchorDailyTimesProto -> {
               duration = data.onlineTime
@@ -147,74 +140,34 @@ class ExchangeViewModel(private val repo: ExchangeRepo): ViewModel(){
   }
 
   /**
-   * confirmListener 確認內容[msg]
+   * confirmListener gets the error code and message of a refused start (e.g. -1 auth needed, -2 a
+   * withdrawal unfinished, -3 score not enough); a started withdrawal is published on withdrawRes.
    */
   fun startWithdraw(aConfigId: Long,
                     aTType: Int = 1,
                     confirmListener: (Int, String) -> Unit){
     viewModelScope.launch {
-      val result = repo.requestStartWithdraw(aConfigId,aTType)
-      when(result.rtnCode){
-        0 -> {
-          // The listener fires only inside dayIntimacy's success branch, so if that call fails
-          // nothing is reported for a successful start.
-          dayIntimacy {
-            val intimacy = it.rtnMsg2?.toIntOrNull()
-            if (intimacy == null){
-              confirmListener(-1, "網絡異常啦，再試試吧")
-            }else{
-              // Only a successful start leads to the intimacy check; a missing or non-numeric
-              // rtnMsg2 is reported as -1, and the 30 threshold applies only when aConfigId is
-              // even, e.g. config 4 with intimacy 12 reports 12, config 5 with intimacy 12 passes
-              // with code 0.
-              if (intimacy < 30 && aConfigId % 2 == 0L) {
-                confirmListener(intimacy, "Intimacy too low arrive: 30")
-              } else {
-                confirmListener(0, result.msg)
-              }
-            }
-          }
-        }
-        // Codes 21 and 50 replace the server message with fixed text.
-        21 -> {
-          confirmListener(result.rtnCode, "You need to wait 30 minutes after booting to withdraw")
-        }
-        50 -> {
-          confirmListener(50, "Withdraw failed! Try later.")
-        }
-        else -> {
-          confirmListener(result.rtnCode, result.msg)
-        }
-      }
+      runStartWithdraw(aConfigId, aTType, confirmListener)
     }
   }
 
   /**
    * @param aChannel maybe whatsappAccount
-   * confirmListener 1:確認內容[msg]   else: 失敗
+   * confirmListener gets a failure's code and message; a sent withdrawal is published on withdrawRes.
    */
   fun submitWithdraw(aConfigId: Long,
                      aChannel: String,
                      confirmListener: (Int, String) -> Unit){
     viewModelScope.launch {
-      val result = repo.submitWithdrawRequest(aConfigId,aChannel)
-      when(result.rtnCode){
-        0 -> {
-          // Success is mapped to 1 for the listener, so 0 never reaches it from here.
-          confirmListener(1, result.msg)
-        }
-        else -> {
-          confirmListener(result.rtnCode, result.msg)
-        }
-      }
+      runSubmitWithdraw(aConfigId, aChannel, confirmListener)
     }
   }
 
   fun withdrawMsg(successCallback: (WithdrawMessageProto) -> Unit){
     viewModelScope.launch {
       // Like dayIntimacy, a failed call gives no callback.
-      safeApiCall({ repo.withdrawMsg() }).onSucceed { result ->
-        successCallback(result)
+      safeApiCall({ requestWithdrawMsg() }).onSucceed { result ->
+        WithdrawMsgCallback(successCallback)(result!!)
       }
     }
   }

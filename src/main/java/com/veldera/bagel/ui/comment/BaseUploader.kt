@@ -140,13 +140,13 @@ class BaseUploader {
                 CallResult.Success(response)
             } else {
                 CallResult.Error(
-                    code = response.code(),
-                    message = errorMessage,
+                    errorCode = response.code(),
+                    errorMessage = errorMessage,
                 )
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            CallResult.Error(exception = e, code = -1, message = errorMessage)
+            CallResult.Error(exception = e, errorCode = -1, errorMessage = errorMessage)
         }
     }
     /**

@@ -47,7 +47,7 @@ class CommentAdapter(private val toCommentReply: (DynamicComment) -> Unit) :
                 }
                 Glide.with(binding.root.context)
                     .load(comment.avatar)
-                    .placeholder(comment.gender.getDefaultAvatar())
+                    .placeholder(getDefaultAvatar(comment.gender))
                     .centerCrop()
                     .into(binding.imvUser)
                 binding.imvUser.setOnClickListener {

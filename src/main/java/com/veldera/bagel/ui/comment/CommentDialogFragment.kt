@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CommentDialogFragment : BottomSheetDialogFragment() {
+class CommentDialogFragment : Hilt_CommentDialogFragment() {
 
     /**
      * Both properties are activity-scoped and of the same type, so they resolve to the same
@@ -51,7 +51,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
     }
     private val commentAdapter: CommentAdapter by lazy {
         CommentAdapter(
-            callback = { comment ->
+            toCommentReply = { comment ->
                 activity?.let {
                     ReplyDialogFragment.newInstance(
                         momentId = viewModel.momentsId,
@@ -174,7 +174,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                 // The list now holds at least the new comment, so the empty view is hidden.
                 binding.emptyInclude.emptyView.isVisible = false
 
-                activity?.let { it1 -> toast(it1, getString(R.string.moment_comment_toast)) }
+                activity?.let { it1 -> it1.toast(getString(R.string.moment_comment_toast)) }
 
             }
         }
@@ -230,7 +230,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
 
         scope.launch {
         }
-        LiveEventBus.get("UserTaskComment", String::class.java).OooO0OO(this) {
+        LiveEventBus.get("UserTaskComment", String::class.java).observe(this) {
             feedViewModel.fetchTaskList()
         }
 
@@ -247,8 +247,8 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
         // With no arguments, both ids keep the view model's defaults.
         val argument = arguments ?: return
         // A missing key makes getLong return 0.
-        viewModel.setMomentsId(argument.getLong(ARG_MOMENTS_ID))
-        viewModel.setMomentsUid(argument.getLong(ARG_MOMENTS_UID))
+        viewModel.momentsId = argument.getLong(ARG_MOMENTS_ID)
+        viewModel.momentsUid = argument.getLong(ARG_MOMENTS_UID)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

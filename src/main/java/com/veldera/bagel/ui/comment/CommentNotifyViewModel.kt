@@ -28,12 +28,12 @@ class CommentNotifyViewModel(private val repository: CommentNotifyRepository) : 
     ).flow.map { pagingData ->
         pagingData.map { value: DynamicCmd ->
             CommentNotify(
-                operatorName = value.operatorName,
+                userName = value.operatorName,
                 operatorId = value.operatorId,
-                avatar = value.avatar,
-                content = value.content,
-                type = value.type,
-                createTime = value.createTime,
+                userAvatar = value.avatar,
+                comment = value.content,
+                userCommentType = value.type,
+                time = value.createTime,
                 dynamicId = value.dynamicId,
                 commentId = value.commentId,
                 parentId = value.parentId,

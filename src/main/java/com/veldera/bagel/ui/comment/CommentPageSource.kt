@@ -20,8 +20,8 @@ class CommentPageSource(
 
             // 获取Dynamic列表
             val newDynamicCommentList = repository.fetchComments(
-                momentsId = momentsId,
-                page = position,
+                dynamicId = momentsId,
+                pageNum = position.toLong(),
                 pageSize = params.loadSize.toLong(),
             )
 

@@ -60,7 +60,7 @@ class CommentViewModel(val repository: CommentAndReplyRepository) : ViewModel() 
 
     private fun observeMomentsListCount() {
         viewModelScope.launch {
-            repository.getCommentCount().collect { count ->
+            repository.commentCount.collect { count ->
                 _commentCount.value = count
             }
         }

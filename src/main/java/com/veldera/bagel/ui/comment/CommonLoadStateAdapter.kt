@@ -5,12 +5,13 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.veldera.bagel.R
 import com.veldera.bagel.common.NoMoreDataException
 import com.veldera.bagel.databinding.NetworkStateItemBinding
 
-class CommonLoadStateAdapter(private val adapter: CommentAdapter) :
+class CommonLoadStateAdapter(private val adapter: PagingDataAdapter<*, *>) :
     LoadStateAdapter<CommonLoadStateAdapter.NetworkStateItemViewHolder>() {
 
     override fun onBindViewHolder(holder: NetworkStateItemViewHolder, loadState: LoadState) {

@@ -2,6 +2,7 @@ package com.veldera.bagel.ui.comment
 
 import android.content.Context
 
+import com.veldera.bagel.ui.comment.MomentConstants.FIRST_PUBLISH
 import com.veldera.bagel.utils.StorageUtil
 
 /**

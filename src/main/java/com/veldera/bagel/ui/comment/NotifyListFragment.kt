@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotifyListFragment : BaseViewBindingFragment<FragmentNotifyListBinding>() {
+class NotifyListFragment : Hilt_NotifyListFragment() {
 
     companion object {
         const val KEY_TYPE = "type"
@@ -69,7 +69,7 @@ class NotifyListFragment : BaseViewBindingFragment<FragmentNotifyListBinding>() 
             Log.d("CommentFragment", "getBundleData: ${it.getInt(KEY_TYPE)}")
             // The ViewModel needs the type before commentFlow is collected in setUpData, so this
             // runs first in init.
-            viewModel.setDataType(it.getInt(KEY_TYPE))
+            viewModel.dataType = it.getInt(KEY_TYPE)
         }
 
     }
@@ -79,7 +79,7 @@ class NotifyListFragment : BaseViewBindingFragment<FragmentNotifyListBinding>() 
             commentRecyclerView.layoutManager = linearLayoutManager
             //设置adapter
             commentRecyclerView.adapter =
-                commentAdapter.withLoadStateFooter(NotifyLoadStateAdapter(commentAdapter))
+                commentAdapter.withLoadStateFooter(CommonLoadStateAdapter(commentAdapter))
             // This collector is tied to the fragment's lifecycle, not the view's, so it keeps
             // running while the view is gone.
             lifecycleScope.launchWhenCreated {

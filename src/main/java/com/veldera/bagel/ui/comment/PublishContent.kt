@@ -4,7 +4,7 @@ package com.veldera.bagel.ui.comment
  * Counts, like state and cover are mutable so a shown item can be updated in place.
  */
 data class PublishContent(
-    val id: Long,
+    var id: Long,
     val uid: Long,
     var cover: String?,
     val type: Int = 0,

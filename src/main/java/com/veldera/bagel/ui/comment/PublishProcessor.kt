@@ -15,6 +15,7 @@ import com.veldera.bagel.common.bas.utils.MediaSelectUtil
 import com.veldera.bagel.common.onFailed
 import com.veldera.bagel.common.onSucceed
 import com.veldera.bagel.common.safeApiCall
+import com.veldera.bagel.proto.ResProto
 import com.veldera.bagel.utils.getDuration
 import com.veldera.bagel.utils.toJson
 import com.veldera.bagel.utils.toast
@@ -43,6 +44,16 @@ class PublishProcessor(private val uploader: BaseUploader) {
     private val _publishProgressFlow = MutableStateFlow(-2)
     val progressFlow: StateFlow<Int> = _publishProgressFlow.asStateFlow()
 
+    private val _publishUiState = MutableStateFlow<PublishUiState>(PublishUiState.None)
+    val publishUiState: StateFlow<PublishUiState> = _publishUiState.asStateFlow()
+
+    /**
+     * Back to idle once a shown outcome has been handled.
+     */
+    fun onConsumePublishUiState() {
+        _publishUiState.value = PublishUiState.None
+    }
+
     private val _publishingContent = MutableStateFlow<PublishContent?>(null)
     val publishingContentFlow = _publishingContent.asStateFlow()
     /**
@@ -50,15 +61,16 @@ class PublishProcessor(private val uploader: BaseUploader) {
      */
     fun canPublishMoments() = publishingContent == null
 
-    suspend fun checkSensitiveWords(content: String) {
+    suspend fun checkSensitiveWords(content: String): ResProto {
         val param = JSONObject()
         param.put("content", content)
-        service.dynamicSensitiveWords(param.toString())
+        return service.dynamicSensitiveWords(param.toString())
     }
     fun getPublishingContent() = publishingContent?.toJson()
 
     private var publishingContent: PublishContent? = null
     fun publish(context: Context, type: Int, duration: Double, content: String?, uploadList: List<BaseUploadInfo>) {
+        _publishUiState.value = PublishUiState.Processing(uploadList.size)
         uploader.upload(context, type, uploadList, object : BaseUploader.UploadListener {
             override fun totalProgressUpdate(totalProgress: Int) {
                 _publishProgressFlow.value = totalProgress
@@ -71,6 +83,7 @@ class PublishProcessor(private val uploader: BaseUploader) {
                     _publishProgressFlow.value = -1
                     _momentIdFlow.value = 0
                     publishingContent = null
+                    _publishUiState.value = PublishUiState.Error
                     Log.e("Moment", "no cover or video....")
                     return
                 }
@@ -121,11 +134,13 @@ class PublishProcessor(private val uploader: BaseUploader) {
                     _publishingContent.value = publishingContent
                     _momentIdFlow.value = it.dynamicId
                     publishingContent = null
+                    _publishUiState.value = PublishUiState.Success
                 }.onFailed { _, _, msg ->
                     _publishProgressFlow.value = -1
                     _momentIdFlow.value = 0
                     publishingContent = null
-                    toast(msg)
+                    _publishUiState.value = PublishUiState.Error
+                    toast(msg.orEmpty())
                 }
             }
         }, false)

@@ -4,5 +4,5 @@ package com.veldera.bagel.ui.comment
  * Supplies the shared PublishProcessor to callers outside the injection graph.
  */
 interface PublishProcessorEntry {
-    fun getPublishProcessor(): PublishProcessor
+    val publishProcessor: PublishProcessor
 }

@@ -13,7 +13,7 @@ internal class DeleteAction(
     private val dynamicId: Long,
     private val model: MomentInfoViewModel,
     private val successCallback: (isSuccess: Boolean) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = safeApiCall(
             call = DeleteRequest(
@@ -25,12 +25,12 @@ internal class DeleteAction(
         // or false.
         result
             .onSucceed(
-                mSuccess = DeleteSucceeded(
+                DeleteSucceeded(
                     successCallback = successCallback,
                 )
             )
             .onFailed(
-                mFailed = DeleteFailed(
+                DeleteFailed(
                     successCallback = successCallback,
                 )
             )

@@ -5,8 +5,8 @@ package com.veldera.bagel.ui.feed
  */
 internal class DeleteFailed(
     private val successCallback: (isSuccess: Boolean) -> Unit,
-) : (Exception?, Int, String) -> Unit {
-    override fun invoke(exception: Exception?, code: Int, message: String) {
+) : (Exception?, Int, String?) -> Unit {
+    override fun invoke(exception: Exception?, code: Int, message: String?) {
         successCallback.invoke(false)
     }
 }

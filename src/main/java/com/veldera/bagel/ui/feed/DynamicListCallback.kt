@@ -6,7 +6,7 @@ internal class DynamicListCallback(
     private val callback: ((currentListSize: Int, isLoadMoreEnabled: Boolean) -> Unit)?,
     private val page: Long,
     private val model: MomentInfoViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The first argument is always reported as 0.
         callback?.invoke(

@@ -121,14 +121,16 @@ class FeedOptionView @JvmOverloads constructor(
         } else {
             options[0] = R.string.report
         }
-        val listener = BottomSheetListDialog.OnListItemSelectListener { type ->
-            when (type) {
-                0 -> Router.navigation("/report/main", Bundle().apply {
-                    putLong("id", info.uid)
-                    putInt("content_type", 10)
-                    putString("content_id", "${info.id}")
-                })
-                1 -> showDeleteConfirmDialog(context, deleteOpt)
+        val listener = object : BottomSheetListDialog.OnListItemSelectListener {
+            override fun onItemSelect(type: Int) {
+                when (type) {
+                    0 -> Router.navigation("/report/main", Bundle().apply {
+                        putLong("id", info.uid)
+                        putInt("content_type", 10)
+                        putString("content_id", "${info.id}")
+                    })
+                    1 -> showDeleteConfirmDialog(context, deleteOpt)
+                }
             }
         }
         BottomSheetListDialog(context, options, listener = listener)
@@ -138,11 +140,11 @@ class FeedOptionView @JvmOverloads constructor(
     private fun showDeleteConfirmDialog(context: Context, deleteOpt: (() -> Unit)?) {
         DialogUtil.showDialog(context,
             context.getStringExt(R.string.moments_deleted_view_tips),
-            positiveText = context.getStringExt(R.string.moments_deleted),
-            positiveListener = {
+            confirm = context.getStringExt(R.string.moments_deleted),
+            confirmListener = {
                 deleteOpt?.invoke()
             },
-            negativeText = context.getStringExt(R.string.cancel)
+            cancel = context.getStringExt(R.string.cancel)
         )
     }
 

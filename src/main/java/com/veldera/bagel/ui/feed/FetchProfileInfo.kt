@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Failures are dropped, so _profileInfo keeps its previous value.
  */
-fun MomentInfoViewModel.getProfileInfo(uid: Long) {
+fun MomentInfoViewModel.fetchProfileInfo(uid: Long) {
     viewModelScope.launch {
         safeApiCall {
             profileRepo.getProfileInfo(uid)

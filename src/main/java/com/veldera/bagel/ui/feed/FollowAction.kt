@@ -13,7 +13,7 @@ internal class FollowAction(
     private val model: MomentInfoViewModel,
     private val uid: Long,
     private val successCallback: (isFollowed: Boolean) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = safeApiCall(
             call = FollowRequest(
@@ -25,13 +25,13 @@ internal class FollowAction(
         // On failure nothing is reported, so callers keep their previous follow state.
         result
             .onSucceed(
-                mSuccess = FollowSucceeded(
+                FollowSucceeded(
                     successCallback = successCallback,
                     isFollowed = isFollowed,
                 )
             )
             .onFailed(
-                mFailed = FollowFailed,
+                FollowFailed,
             )
     }
 }

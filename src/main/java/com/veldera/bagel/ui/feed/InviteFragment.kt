@@ -1,5 +1,6 @@
 package com.veldera.bagel.ui.feed
 
+import com.veldera.bagel.common.bas.BaseVMFragment
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InviteFragment : BaseVMFragment<FragmentInviteBinding>(), RecyclerView.RecyclerListener,
+class InviteFragment : Hilt_InviteFragment<FragmentInviteBinding>(), RecyclerView.RecyclerListener,
     View.OnClickListener {
 
     private var ismore = false
@@ -167,17 +168,17 @@ class InviteFragment : BaseVMFragment<FragmentInviteBinding>(), RecyclerView.Rec
 
     fun initView() {
 
-        binding.imgTitle.setBackgroundResource(InviteShareUtil.getInviteShareBannerBackgroundResId())
+        binding.imgTitle.setBackgroundResource(InviteShareUtil.inviteShareBannerBackgroundResId)
 
         binding.billList.layoutManager = GridLayoutManager(binding.root.context, 1)
         binding.billList.adapter = userAdapter
-        binding.refreshLayout.OooOoO(ClassicsFooter(context))
-        binding.refreshLayout.OooOoO0 {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
+        binding.refreshLayout.setOnLoadMoreListener {
             // At or past the last page the footer is told there is no more data instead of
             // requesting another page; otherwise the page number is advanced before loading so the
             // request uses the new page.
             if (mineViewModel.invitePageNo >= mineViewModel.inviteTotalPage) {
-                binding.refreshLayout.OooOOO()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 mineViewModel.invitePageNo++
                 mineViewModel.loadInvitedUsersList(true)
@@ -225,13 +226,13 @@ class InviteFragment : BaseVMFragment<FragmentInviteBinding>(), RecyclerView.Rec
     }
 
     fun showRuleDialog() {
-        NiceDialog.OooO0oo().OooOO0(R.layout.invite_rule_dialog)
-            .OooO(object : ViewConvertListener() {
+        NiceDialog.init().setLayoutId(R.layout.invite_rule_dialog)
+            .setConvertListener(object : ViewConvertListener() {
                 override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
-                    holder.OooO0OO(R.id.btn_close) { dialog.dismiss() }
+                    holder.setOnClickListener(R.id.btn_close) { dialog.dismiss() }
                 }
-            }).OooOO0O(R.style.MyDialog).OooO0o0(0.3f)
-            .OooO0o(false).OooO0oO(parentFragmentManager)
+            }).setTheme(R.style.MyDialog).setDimAmount(0.3f)
+            .setOutCancel(false).show(parentFragmentManager)
     }
 
     private fun loadFeed() {}

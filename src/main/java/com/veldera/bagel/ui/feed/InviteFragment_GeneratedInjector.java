@@ -4,5 +4,5 @@ package com.veldera.bagel.ui.feed;
  * Used to inject dependencies into InviteFragment.
  */
 public interface InviteFragment_GeneratedInjector {
-  void inject(InviteFragment inviteFragment);
+  void injectInviteFragment(InviteFragment inviteFragment);
 }

@@ -12,24 +12,22 @@ import kotlinx.coroutines.withContext
  * Loads one page of moments and replaces the feed with it, so every call acts as a refresh. When
  * commentId is positive, it also asks to open the first moment's comment dialog.
  */
-fun MomentInfoViewModel.getDynamicList(
+fun MomentInfoViewModel.loadDynamicList(
         page: Long,
         pageSize: Long,
         dynamicId: Long,
         commentId: Long,
         parentId: Long,
-        callback: (code: Int, isRefresh: Boolean) -> Unit
+        callback: ((code: Int, isRefresh: Boolean) -> Unit)?
     ) {
         viewModelScope.launch {
             safeApiCall {
-                momentRepo.getMomentList(page, pageSize, dynamicId, commentId, parentId)
+                DynamicListRequest(page, pageSize, dynamicId, commentId, parentId, this@loadDynamicList)()
             }.onSucceedSuspend {
                 totalItem.value = it.total
                 _feedList.value = MomentUtil.getTransformedFeedList(it.listList)
-                // The callback always runs on the main thread and always reports a refresh.
-                withContext(Dispatchers.Main) {
-                    notifyFeedLoaded(callback, page, true)
-                }
+                // The callback runs on the main thread; it reports an empty first page.
+                withContext(Dispatchers.Main, DynamicListCallback(callback, page, this@loadDynamicList))
                 if (commentId > 0) {
                     // The dialog is requested only if the first moment has a comment list. An
                     // empty page skips it.

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * The page size is fixed at 30. The callback fires on success only when showEmptyOrConnect is
  * false, or on an empty first page.
  */
-fun MomentInfoViewModel.getUserDynamicList(
+fun MomentInfoViewModel.loadUserDynamicList(
         page: Long,
         uid: Long,
         showEmptyOrConnect: Boolean,

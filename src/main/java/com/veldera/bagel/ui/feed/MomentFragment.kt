@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
@@ -23,6 +22,7 @@ import com.veldera.bagel.proto.UserTaskInfoOuterClass
 import com.veldera.bagel.proto.UserTaskOuterClass
 import com.veldera.bagel.ui.comment.MomentAddUtil
 import com.veldera.bagel.ui.comment.PublishProcessor
+import com.veldera.bagel.ui.comment.PublishUiState.*
 import com.veldera.bagel.utils.GlideEngine
 import com.veldera.bagel.utils.QuickClickUtil
 import com.veldera.bagel.utils.dp2pxInt
@@ -80,7 +80,7 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
     }
 
     override fun init() {
-        if (activity !is BaseActivity) {
+        if (activity !is BaseActivity<*>) {
             // Outside BaseActivity the system bar inset is applied by hand; publish and
             // notification sit 15dp below the inset, and the title view sits flush with it.
             binding.root.setOnApplyWindowInsetsListener { _, windowInsets ->
@@ -185,8 +185,7 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
                             publishProcessor.onConsumePublishUiState()
                             canPublish = true
                             // A successful publish clears the task reward badge and reloads the
-                            // first page's feed.
-                            ToastUtil.info(it.message, Toast.LENGTH_SHORT)
+                            // first page's feed; the processor has shown the outcome.
                             resetTaskRewardOnce()
                             refreshFeedList()
                         }
@@ -194,7 +193,6 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
                             resetPublishView()
                             publishProcessor.onConsumePublishUiState()
                             canPublish = true
-                            ToastUtil.info(it.message, Toast.LENGTH_SHORT)
                         }
                         is Exception -> {}
                     }
@@ -231,6 +229,12 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
             }
         }
 
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                feedViewModel.showTaskDialog.collect { showTaskDialog() }
+            }
+        }
+
         binding.imgTask.setOnClickListener {
             // Rapid repeated taps are dropped so the task list is not fetched several times.
             if (!QuickClickUtil.isFastClick()) {
@@ -242,7 +246,7 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 feedViewModel.momentsTaskList.collectLatest { list ->
                     val needCheckReward = list.any {
-                        it.status != UserTaskOuterClass.UserTaskStatus.FinishedAndClaim
+                        it.userTaskStatus != UserTaskOuterClass.UserTaskStatus.FinishedAndClaim.number
                     }
                     if (!needCheckReward) {
                         resetTaskRewardOnce()
@@ -282,6 +286,15 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
         } else {
             activity?.toast(R.string.moments_posting_tips)
         }
+    }
+
+    /**
+     * Shows the reward of the pending moments tasks beside the task button; none hides it.
+     */
+    private fun resetTaskRewardOnce() {
+        val reward = feedViewModel.momentsTaskReward.value
+        binding.tvTaskNumbers.text = reward
+        binding.tvTaskNumbers.visibility = if (reward.isEmpty()) View.GONE else View.VISIBLE
     }
 
     protected fun resetPublishView() {
@@ -338,7 +351,7 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
         // it across views.
         binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
 
-        if (activity !is BaseActivity) {
+        if (activity !is BaseActivity<*>) {
             activity?.window?.decorView?.setOnApplyWindowInsetsListener(null)
         }
 

@@ -21,7 +21,7 @@ private const val REQUEST_EDITMOMENT33 = 1
  * Permission set for the pre-media-permission storage model; all three must be granted before
  * editMoment runs.
  */
-private val PERMISSION_EDITMOMENT = arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+internal val PERMISSION_EDITMOMENT = arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
 
 /*
  * 创建编辑动态Permission检查，检查是否有权限
@@ -56,7 +56,7 @@ fun MomentFragment.editMoment33WithPermissionCheck(type: Int) {
  * Used by editMoment33WithPermissionCheck; camera plus the three media read permissions, all of
  * which must be granted.
  */
-private val PERMISSION_EDITMOMENT33 = arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"
+internal val PERMISSION_EDITMOMENT33 = arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"
 )
 
 /*

@@ -4,5 +4,5 @@ package com.veldera.bagel.ui.feed;
  * Used to inject dependencies into MomentFragment.
  */
 public interface MomentFragment_GeneratedInjector {
-  void inject(MomentFragment momentFragment);
+  void injectMomentFragment(MomentFragment momentFragment);
 }

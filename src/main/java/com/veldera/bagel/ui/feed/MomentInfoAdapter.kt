@@ -8,7 +8,7 @@ import com.veldera.bagel.databinding.MomentFeedItemBinding
 
 class MomentInfoAdapter(
     context: Context,
-    private val list: List<MomentInfo>,
+    private val list: MutableList<MomentInfo>,
     listener: BindViewHolderListener<MomentInfo, MomentFeedItemBinding>?)
     : BaseRecyclerAdapter<MomentInfo, MomentFeedItemBinding>(context, list, listener) {
 

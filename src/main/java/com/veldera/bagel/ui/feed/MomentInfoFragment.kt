@@ -1,5 +1,6 @@
 package com.veldera.bagel.ui.feed
 
+import com.veldera.bagel.common.bas.BaseViewBindingFragment
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.view.isVisible
@@ -114,7 +115,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
     private fun initEventObserver() {
         // A positive uid means followed and a negative uid means unfollowed for abs(uid). The
         // state is cached so items bound later pick it up in onBindViewHolder.
-        LiveEventBusUtil.observe<Long>(this, "FOLLOW_USER") { uid ->
+        LiveEventBusUtil.observe<Long>("FOLLOW_USER", this) { uid ->
             if (uid > 0) {
                 followedMap[uid] = true
             } else {
@@ -124,7 +125,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
             // when they are bound again.
             updateCurrentMoment(followedMap[abs(uid)] ?: false, false, abs(uid))
         }
-        LiveEventBusUtil.observe<Long>(this, "SAY_HI_STATUS") { id ->
+        LiveEventBusUtil.observe<Long>("SAY_HI_STATUS", this) { id ->
             sayHiMap[id] = true
             updateCurrentMoment(false, true, id)
         }
@@ -156,7 +157,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
         val count = feedAdapter?.itemCount ?: 0
         if (lastPosition >= 0 && lastPosition < count) {
             LogUtils.logErrorTagAlt("Moments", "MomentFeedFragment onPause lastPosition : $lastPosition, fromScroll : $fromScroll")
-            (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder)?.binding?.let {
+            (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder<*, *>)?.binding?.let {
                 if (it is MomentFeedItemBinding) it.feedView.playControl(false)
             }
         }
@@ -196,7 +197,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
         val count = feedAdapter?.itemCount ?: 0
         if (lastPosition >= 0 && lastPosition < count) {
             LogUtils.logErrorTagAlt("Moments", "MomentFeedFragment updateCurrentMoment lastPosition : $lastPosition")
-            (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder)?.binding?.let {
+            (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder<*, *>)?.binding?.let {
                 if (it is MomentFeedItemBinding) {
                     val feedOptView = it.feedOptView
                     if (isSayHi) {
@@ -234,34 +235,34 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
                 binding.feedInfoView.initFeedInfoView(item, feedViewModel::translate)
                 binding.feedOptView.initOptionView(
                     this@MomentInfoFragment, item,
-                    followProcess = { uid, isFollowed ->
+                    followOpt = { uid, isFollowed ->
                         feedViewModel.followProcess(uid) { isSuccess ->
                             item.userInfo?.isFollow = isSuccess
                             // The cache records true whatever isSuccess is, and the event is
                             // broadcast so other screens observing FOLLOW_USER stay in step.
                             this@MomentInfoFragment.followedMap[uid] = true
                             activity?.toast(R.string.chat_info_add_follow)
-                            LiveEventBusUtil.send("FOLLOW_USER", uid)
+                            LiveEventBusUtil.postEvent("FOLLOW_USER", uid)
                         }
                     },
-                    likeProcess = { likeId, uid ->
+                    likeOpt = { likeId, uid ->
                         feedViewModel.like(likeId, uid, {
                             item.isLike = it
                             binding.feedOptView.updateLikeCount(likeId, it)
                         })
                     },
-                    sayHiProcess = { sayHi ->
+                    chatOpt = { sayHi ->
                         if (!sayHi) {
                             lifecycleScope.launch(Dispatchers.Main) {
                                 ProfileUtils.sayHi(this@MomentInfoFragment, item.uid) {
                                     item.greetStatus = 2
                                     binding.feedOptView.updateSayHiStatus(item.uid)
-                                    LiveEventBusUtil.send("SAY_HI_STATUS", item.uid)
+                                    LiveEventBusUtil.postEvent("SAY_HI_STATUS", item.uid)
                                 }
                             }
                         }
                     },
-                    deleteProcess = {
+                    deleteOpt = {
                         feedViewModel.delete(item.id) { isSuccess ->
                             if (isSuccess) {
                                 // After a successful delete the item is removed and the whole list
@@ -269,7 +270,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
                                 // closes.
                                 list.remove(item)
                                 recyclerView.adapter?.notifyDataSetChanged()
-                                LiveEventBusUtil.send("DELETE_MOMENT", item.id)
+                                LiveEventBusUtil.postEvent("DELETE_MOMENT", item.id)
                                 if (list.isEmpty() && activity is MomentListActivity) {
                                     activity?.finish()
                                 }
@@ -403,7 +404,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
             val count = feedAdapter?.itemCount ?: 0
             if (lastPosition >= 0 && lastPosition < count) {
                 LogUtils.logErrorTagAlt("Moments", "MomentFeedFragment onResume lastPosition : $lastPosition")
-                (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder)?.binding?.let {
+                (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder<*, *>)?.binding?.let {
                     if (it is MomentFeedItemBinding) it.feedView.playControl(true)
                 }
             }
@@ -423,7 +424,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
             val count = feedAdapter?.itemCount ?: 0
             if (lastPosition >= 0 && lastPosition < count) {
                 LogUtils.logErrorTagAlt("Moments", "MomentFeedFragment onResume lastPosition : $lastPosition")
-                (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder)?.binding?.let {
+                (binding.recycler.findViewHolderForAdapterPosition(lastPosition) as? com.veldera.bagel.common.ViewHolder<*, *>)?.binding?.let {
                     if (it is MomentFeedItemBinding) it.feedView.playControl(true)
                 }
             }
@@ -434,7 +435,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
      * Releases the item's player resources before the view is reused for another item.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        ((holder as? com.veldera.bagel.common.ViewHolder)?.binding as? MomentFeedItemBinding)?.feedView?.recycle()
+        ((holder as? com.veldera.bagel.common.ViewHolder<*, *>)?.binding as? MomentFeedItemBinding)?.feedView?.recycle()
     }
 
     /**
@@ -457,7 +458,7 @@ class MomentInfoFragment : BaseViewBindingFragment<MomentFeedBinding>(), Recycle
      * been bound before the state changed.
      */
     private fun updateCurrentMoment(position: Int) {
-        val vh = binding.recycler.findViewHolderForAdapterPosition(position) as? com.veldera.bagel.common.ViewHolder
+        val vh = binding.recycler.findViewHolderForAdapterPosition(position) as? com.veldera.bagel.common.ViewHolder<*, *>
         (vh?.binding as? MomentFeedItemBinding)?.let {
             val feedOptView = it.feedOptView
             list.getOrNull(position)?.let { item ->

@@ -1,5 +1,5 @@
 package com.veldera.bagel.ui.feed;
 
 public interface MomentInfoFragment_GeneratedInjector {
-  void inject(MomentInfoFragment momentInfoFragment);
+  void injectMomentInfoFragment(MomentInfoFragment momentInfoFragment);
 }

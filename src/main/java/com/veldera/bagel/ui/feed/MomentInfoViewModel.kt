@@ -32,15 +32,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class MomentInfoViewModel(
-    private val profileRepo: ProfileRepo,
-    private val userRepo: UserRepo,
-    private val service: MomentsService,
+    internal val profileRepo: ProfileRepo,
+    internal val userRepo: UserRepo,
+    internal val service: MomentsService,
 ) : ViewModel() {
 
     /**
      * Starts empty and is replaced as a whole list by the load helpers, not changed in place.
      */
-    private val _feedList: MutableStateFlow<List<MomentInfo>> = MutableStateFlow(ArrayList())
+    internal val _feedList: MutableStateFlow<List<MomentInfo>> = MutableStateFlow(ArrayList())
 
     /**
      * 广场信息流slot
@@ -53,7 +53,7 @@ class MomentInfoViewModel(
      * No replay or buffer, so emit suspends until a collector takes the value, and nothing is
      * delivered while no one is collecting.
      */
-    private val _openCommentDialog = MutableSharedFlow<Pair<Long, Long>>()
+    internal val _openCommentDialog = MutableSharedFlow<Pair<Long, Long>>()
     val openCommentDialog = _openCommentDialog.asSharedFlow()
 
     private val _showTaskFloat = MutableStateFlow(false)
@@ -124,7 +124,7 @@ class MomentInfoViewModel(
         }
     }
 
-    private val _profileInfo: MutableStateFlow<ViewUserProto> = MutableStateFlow(
+    internal val _profileInfo: MutableStateFlow<ViewUserProto> = MutableStateFlow(
         ViewUserProto.newBuilder().build()
     )
     val profileInfo: StateFlow<ViewUserProto> = _profileInfo.asStateFlow()
@@ -133,13 +133,9 @@ class MomentInfoViewModel(
      * 加载个人信息
      */
     fun getProfileInfo(uid: Long) {
-        viewModelScope.launch {
-            // Only success updates profileInfo; on failure the last value, at first an empty
-            // ViewUserProto, stays.
-            safeApiCall {
-                requestProfileInfo(this@MomentInfoViewModel,uid)
-            }.onSucceed(handleProfileInfo(this@MomentInfoViewModel))
-        }
+        // Only success updates profileInfo; on failure the last value, at first an empty
+        // ViewUserProto, stays.
+        fetchProfileInfo(uid)
     }
 
     fun getProfile(uid: Long) {
@@ -157,7 +153,7 @@ class MomentInfoViewModel(
      */
     fun delete(dynamicId: Long, successCallback: ((profile: Boolean) -> Unit)) {
         viewModelScope.launch {
-            deleteDynamic(dynamicId, this@MomentInfoViewModel, successCallback)
+            DeleteAction(dynamicId, this@MomentInfoViewModel, successCallback)(this)
         }
     }
 
@@ -256,7 +252,7 @@ class MomentInfoViewModel(
     fun followProcess(uid: Long, isFollowed: Boolean = false,
                       successCallback: (profile: Boolean) -> Unit) {
         viewModelScope.launch {
-            processFollow(isFollowed, this@MomentInfoViewModel, uid, successCallback)
+            FollowAction(isFollowed, this@MomentInfoViewModel, uid, successCallback)(this)
         }
     }
 
@@ -266,10 +262,7 @@ class MomentInfoViewModel(
      */
     fun getDynamicList(page: Long, pageSize: Long = 20L, dynamicId: Long = 0L, commentId: Long = 0L,
                        parentId: Long = 0L, callback: ((Int, Boolean) -> Unit)? = null) {
-        viewModelScope.launch {
-            loadDynamicList(page, pageSize, dynamicId, commentId, parentId,
-                this@MomentInfoViewModel, callback)
-        }
+        loadDynamicList(page, pageSize, dynamicId, commentId, parentId, callback)
     }
 
 
@@ -279,10 +272,7 @@ class MomentInfoViewModel(
     fun getUserDynamicList(page: Long, uid: Long,
                            showEmptyOrConnect:Boolean = true,
                            callback: ((Int) -> Unit)) {
-        viewModelScope.launch {
-            loadUserDynamicList(page, uid, this@MomentInfoViewModel,
-                showEmptyOrConnect, callback)
-        }
+        loadUserDynamicList(page, uid, showEmptyOrConnect, callback)
     }
 
     fun like(dynamicId: Long, dynamicUid: Long, successCallback: ((Boolean) -> Unit),
@@ -304,14 +294,14 @@ class MomentInfoViewModel(
      * 翻译
      */
     fun translate(sourceLanguage: String, targetLanguage: String, content: String,
-                  callback: ((String) -> Unit)) {
+                  callback: ((String?) -> Unit)) {
         viewModelScope.launch {
             safeApiCall {
                 // sourceLanguage and targetLanguage aren't passed on; only content reaches the
                 // request.
-                requestTranslate(this@MomentInfoViewModel, content)
-            }.onSucceed(handleTranslateSuccess(callback))
-                .onFailed(handleTranslateFailure(callback))
+                translateRequest(this@MomentInfoViewModel, content)
+            }.onSucceed(translateSuccessCallback(callback))
+                .onFailed(translateFailCallback(callback))
         }
 
     }
@@ -324,7 +314,7 @@ class MomentInfoViewModel(
     fun upUserInfo(aUserName: String?, aSignature: String?, aLabels: String?,
                    successCallback: ((UpUserProto) -> Unit)? = null) {
         viewModelScope.launch {
-            upUserInfoBody(aUserName, aSignature, aLabels, this@MomentInfoViewModel,
+            upUserInfo(aUserName, aSignature, aLabels, this@MomentInfoViewModel,
                 successCallback)
         }
     }
@@ -333,7 +323,7 @@ class MomentInfoViewModel(
 
     fun updateAvatar(aPath: String, aPid: Long = 0, successCallback: ((RealCheckProto) -> Unit)) {
         viewModelScope.launch {
-            updateAvatarBody(aPath, aPid, this@MomentInfoViewModel, successCallback)
+            UpdateAvatarAction(aPath, aPid, this@MomentInfoViewModel, successCallback).execute()
         }
     }
 
@@ -341,9 +331,9 @@ class MomentInfoViewModel(
      * 把文件上传至相册
      */
     fun uploadAlbum(aAlbumList: List<FileUploadResult>,
-                    Callback: (MyPhotoProto) -> Unit) {
+                    Callback: (MyPhotoProto?) -> Unit) {
         viewModelScope.launch {
-            uploadAlbumBody(aAlbumList, this@MomentInfoViewModel, Callback)
+            UploadAlbumAction(aAlbumList, this@MomentInfoViewModel, Callback).execute()
         }
     }
 

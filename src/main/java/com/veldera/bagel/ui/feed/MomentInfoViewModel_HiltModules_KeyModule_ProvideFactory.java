@@ -15,6 +15,6 @@ public final class MomentInfoViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // Every call returns the same constant key.
-    return Preconditions.OooO0Oo(MomentInfoViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MomentInfoViewModel_HiltModules$KeyModule.provide());
   }
 }

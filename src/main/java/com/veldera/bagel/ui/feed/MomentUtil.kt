@@ -24,7 +24,7 @@ object MomentUtil {
      */
     fun getPublishingMomentFeed(cover: String?, video: String?, desc: String, type: Int = 0): MomentInfo {
         val uid = UserData.instance.userId
-        val coverList = arrayListOf<String?>()
+        val coverList = arrayListOf<String>()
         cover?.let { coverList.add(it) }
         val createTime = System.currentTimeMillis()
         val userInfo = UserInfo(UserData.instance.userId, UserData.instance.nickname, UserData.instance.userage, UserData.instance.sex, UserData.instance.countryName,

@@ -96,7 +96,7 @@ class MomentsTaskAdapter(val dismiss: () -> Unit, val publish: () -> Unit) : Lis
         Glide.with(holder.itemView.context).load(info.icon).into(binding.imvTask)
         binding.tvTaskTitle.text = info.taskName
 
-        val incentive = info.rewards.getTaskRewardValue()
+        val incentive = getTaskRewardValue(info.rewards)
         binding.tvGetDiamonds.text = "+" + incentive.number
         val resource = incentive.imageId
         // Bounds must be set by hand because setCompoundDrawables uses them as given, unlike the

@@ -5,5 +5,5 @@ package com.veldera.bagel.ui.pay;
  * generated component.
  */
 public interface DimandPayActivity_GeneratedInjector {
-  void inject(DimandPayActivity dimandPayActivity);
+  void injectDimandPayActivity(DimandPayActivity dimandPayActivity);
 }

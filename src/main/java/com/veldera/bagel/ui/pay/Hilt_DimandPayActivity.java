@@ -80,7 +80,7 @@ public abstract class Hilt_DimandPayActivity extends CJBaseActivity implements G
     if (!injected) {
       injected = true;
       ((DimandPayActivity_GeneratedInjector) generatedComponent())
-          .inject(UnsafeCasts.unsafeCast(this));
+          .injectDimandPayActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

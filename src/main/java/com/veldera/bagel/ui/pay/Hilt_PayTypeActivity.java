@@ -77,7 +77,7 @@ public abstract class Hilt_PayTypeActivity extends CJBaseActivity implements Gen
     if (!injected) {
       injected = true;
       ((PayTypeActivity_GeneratedInjector) generatedComponent())
-          .inject(UnsafeCasts.unsafeCast(this));
+          .injectPayTypeActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -4,5 +4,5 @@ package com.veldera.bagel.ui.pay;
  * Implemented by the generated component; injects fields into the given fragment.
  */
 public interface PayTypeFragment_GeneratedInjector {
-  void inject(PayTypeFragment payTypeFragment);
+  void injectPayTypeFragment(PayTypeFragment payTypeFragment);
 }

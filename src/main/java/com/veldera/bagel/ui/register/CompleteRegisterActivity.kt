@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
@@ -49,7 +50,6 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
-import java.io.Serializable
 import org.json.JSONObject
 import top.zibin.luban.Luban
 
@@ -279,7 +279,7 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // A finished registration marks the status as 1 locally before opening the main
                 // screen, so a later launch does not start this flow again.
-                if (RegCompleteType.COMPLETE == it.completeType) {
+                if (RegCompleteType.COMPLETE == it.type) {
                     UserData.getInstance().regStatus = 1
                     MainActivity.start(this@CompleteRegisterActivity)
                     regSuccess()
@@ -289,7 +289,7 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
                     if (position > 1 && IsLandApp.labelsData == null) {
                         mPresenter?.requestRegisterLables()
                     }
-                    switchFragment(it.completeType)
+                    switchFragment(it.type)
                 }
             }
     }
@@ -323,13 +323,13 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
         addFragments()
 
         if (isStepsVisible()) {
-            binding.steps.setSteps(
+            binding.steps.setSteps(arrayOf(
                 getStringExt(R.string.editGenderTitle),
                 getStringExt(R.string.editBirthdayTitle),
                 getStringExt(R.string.edit_avatar),
                 getStringExt(R.string.name_placehoder),
                 getStringExt(R.string.name_tags)
-            ).setPadding(70.0f).setHeight(80.0f).setInactiveColor(Color.parseColor("#9b9b9b"))
+            )).setPadding(70.0f).setHeight(80.0f).setInactiveColor(Color.parseColor("#9b9b9b"))
                 .setActiveColor(getColorExt(R.color.colorPrimary2))
                 .setSelectedColor(getColorExt(R.color.colorPrimary2))
                 .setAnimationType(StepsView.AnimationType.Scale).setTextTopMargin(30.0f)
@@ -381,8 +381,8 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
             .setImageEngine(imageEngine)
             .setCompressEngine(
                 CompressFileEngine { context, source, call ->
-                    Luban.OooOO0o(getApplicationContext()).OooOOOO(source).OooOO0(100)
-                        .OooOOOo(CompressResultCallback(call, source, this)).OooOO0O()
+                    Luban.with(getApplicationContext()).load(source).ignoreBy(100)
+                        .setCompressListener(CompressResultCallback(call, source, this)).launch()
                 }
             )
             .setCropEngine(getCropFileEngine())
@@ -429,7 +429,7 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
         @JvmStatic
         fun start(context: Context, otherLoginBean: ThirdLoginBen?) {
             val intent = Intent(context, CompleteRegisterActivity::class.java)
-            intent.putExtra("thirdlogin", otherLoginBean as Serializable?)
+            intent.putExtra("thirdlogin", otherLoginBean as Parcelable?)
             context.startActivity(intent)
         }
     }

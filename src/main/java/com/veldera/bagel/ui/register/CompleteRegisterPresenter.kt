@@ -20,7 +20,7 @@ class CompleteRegisterPresenter :
      * Fetches the selectable registration labels for the current channel.
      */
     override fun requestRegisterLables() {
-        DataManager.remoteRepository().confTags(ToConf.getChannel()).subscribe(object : LandApi<UserTagProto>(this, 0){
+        DataManager.remoteRepository().confTags(ToConf.channel).subscribe(object : LandApi<UserTagProto>(this@CompleteRegisterPresenter, 0){
             override fun doOnSuccess(data: UserTagProto) {
                 mView?.onResponseLabels(data)
             }
@@ -37,7 +37,7 @@ class CompleteRegisterPresenter :
         file: File,
     ) {
         DataManager.remoteRepository().newAvatar(file)
-            .subscribe(object : LandApi<UpAvatar>(this) {
+            .subscribe(object : LandApi<UpAvatar>(this@CompleteRegisterPresenter) {
                 override fun doOnSuccess(data: UpAvatar) {
                     // A non-"0" ret is shown as a toast, but the view is still called with the
                     // result and must check ret itself.

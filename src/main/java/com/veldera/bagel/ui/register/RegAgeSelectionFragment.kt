@@ -53,9 +53,9 @@ class RegAgeSelectionFragment : BaseFragmentInterface<RegCompleteContract.Presen
         initDatePicker()
 
         dateUiLogic = DatePickerUiLogic(
-            dayWheelView = binding.dayWheelView,
-            monthWheelView = binding.monthWheelView,
-            yearWheelView = binding.yearWheelView
+            dayView = binding.dayWheelView,
+            monthView = binding.monthWheelView,
+            yearView = binding.yearWheelView
         )
         dateUiLogic!!.setup()
     }
@@ -107,7 +107,7 @@ class RegAgeSelectionFragment : BaseFragmentInterface<RegCompleteContract.Presen
         // Guards against double taps; the button is disabled until the server replies.
         if (!binding.tvComplete.isEnabled) return
         binding.tvComplete.isEnabled = false
-        getAgeNumber(dateUiLogic?.currentDate)
+        getAgeNumber(dateUiLogic?.getCurrentDate())
         // The value sent comes from the wheel views, not from the picker listener, so that value
         // overrides the picker's.
         birthday = dateUiLogic?.getBirsday().toString()

@@ -19,7 +19,7 @@ class RegCompletePresenter :
 
     private fun registerLocationSuccessEvent() {
         RxNBus.getInstance().toObservable(CaseExtId::class.java)
-            .subscribe(object : DHObserver<CaseExtId>(this) {
+            .subscribe(object : DHObserver<CaseExtId>(this@RegCompletePresenter) {
                 override fun onNext(t: CaseExtId) {
                     mView?.setLoadingView(false)
                 }
@@ -28,7 +28,7 @@ class RegCompletePresenter :
 
     override fun completeSex(value: String) {
         DataManager.remoteRepository().updateUserInfo(RegCompleteType.SEX.value, value)
-            .subscribe(object : LandApi<ResProto>(this) {
+            .subscribe(object : LandApi<ResProto>(this@RegCompletePresenter) {
                 override fun doOnSuccess(data: ResProto) {
                     // value must be an integer string; it is cached locally only after the server
                     // call succeeds, and it drives the age step's default date.
@@ -45,7 +45,7 @@ class RegCompletePresenter :
      */
     override fun completeUserInfoFun(type: Int, value: String) {
         DataManager.remoteRepository().updateUserInfo(type, value)
-            .subscribe(object : LandApi<ResProto>(this) {
+            .subscribe(object : LandApi<ResProto>(this@RegCompletePresenter) {
                 override fun doOnSuccess(data: ResProto) {
                     mView?.onUpdateSuccessFun(data)
                 }

@@ -110,7 +110,7 @@ class RegGenderSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pre
                     json.put("lo_country", countryCode)
                     json.put("city", user.cityNo)
                     json.put("district", user.districtNo)
-                    json.put("channel", ToConf.getChannel())
+                    json.put("channel", ToConf.channel)
                     json.put("time", System.currentTimeMillis())
                     json.put("user_name", name)
                     json.put("sex", sex)
@@ -140,7 +140,7 @@ class RegGenderSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pre
                                         // The login data is saved before the config fetch and
                                         // before the AGE event is posted. This way both of them
                                         // see the new account.
-                                        LinHelper.saveLoginData(data)
+                                        LinHelper.saveLoginInfo(data)
                                         Conf0Reposity.getInstance().getMyDataConfig()
                                         BaseRxBus.getInstance().post(RegCompleteEvent(RegCompleteType.AGE))
                                     }

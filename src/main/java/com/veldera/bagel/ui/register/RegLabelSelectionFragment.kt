@@ -57,7 +57,7 @@ class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pres
         if (IsLandApp.labelsData != null) {
             updateLagels()
         }
-        binding.tvTitle2.text = String.format(IsLandApp.context.formatString(R.string.interesttages_toast_info), "X6")
+        binding.tvTitle2.text = String.format(formatString(IsLandApp.context, R.string.interesttages_toast_info), "X6")
         // The limit of 6 must stay in step with the "X6" hint, the "/6" counter and the check in
         // the click listener.
         binding.labels.maxSelect = 6
@@ -76,7 +76,7 @@ class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pres
         // The view itself refuses a seventh selection; this only tells the user why.
         binding.labels.setOnLabelClickListener { _, _, _ ->
             if (set.size >= 6) {
-                val toastStr = String.format(IsLandApp.context.formatString(R.string.interesttages_toast_info), "X6")
+                val toastStr = String.format(formatString(IsLandApp.context, R.string.interesttages_toast_info), "X6")
                 activity?.toast( toastStr)
             }
         }

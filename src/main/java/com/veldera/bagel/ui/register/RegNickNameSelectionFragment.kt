@@ -157,7 +157,7 @@ class RegNickNameSelectionFragment : BaseFragmentInterface<RegCompleteContract.P
         // Only the page the activity is currently showing takes focus. This keeps a neighbouring
         // page from raising the keyboard when it resumes.
         if (activity is CompleteRegisterActivity &&
-            (activity as CompleteRegisterActivity).curPosition == RegCompleteType.NICKNAME.ordinal) {
+            (activity as CompleteRegisterActivity).getCurPosition() == RegCompleteType.NICKNAME.ordinal) {
             showEditorFocus()
         }
     }

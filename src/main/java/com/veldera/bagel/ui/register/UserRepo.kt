@@ -140,10 +140,10 @@ class UserRepo(
         builder.addFormDataPart("ver", "3.3")
         builder.addFormDataPart("plat", "android")
         builder.addFormDataPart("appid", "1")
-        builder.addFormDataPart("fromchannel", ToConf.getChannel())
+        builder.addFormDataPart("fromchannel", ToConf.channel)
         builder.addFormDataPart("appver", "10620")
         builder.addFormDataPart("funver", "451")
-        return service.newAvatar(builder.build())
+        return service.newAvatar(builder.build())!!
     }
 
     suspend fun otherLogged(): UserLoginProto = service.otherLogged(
@@ -208,7 +208,7 @@ class UserRepo(
             put("hello_userid", chatUId)
             put("user_id", UserData.instance.userId)
         }.toString()
-    )
+    )!!
 
     suspend fun spayConf(productId: String?): PayConfProto = service.spayConf(
         JSONObject().apply {
@@ -241,7 +241,7 @@ class UserRepo(
         JSONObject().apply {
             put("chatUId", chatUId)
         }.toString()
-    )
+    )!!
 
     suspend fun vipConf(): VipConfProto = service.vipConf(
         JSONObject().apply {

@@ -69,31 +69,31 @@ class ReplyDialogFragment : Hilt_ReplyDialogFragment() {
         const val ARG_COMMENT_GENDER = "ARG_COMMENT_GENDER"
 
         fun newInstance(
-            momentsId: Long,
+            momentId: Long,
             commentId: Long,
-            commentContent: String,
-            commenterUserName: String,
-            commentAvatar: String,
-            commentTime: Long,
-            commentIsAuthor: Int,
-            commentUserId: Long,
-            momentsUid: Long,
-            gender: Int
+            comment: String,
+            commentUsername: String,
+            commentUserAvatar: String,
+            commentCreateTime: Long,
+            isAuthor: Int,
+            commentUserUid: Long,
+            authorUid: Long,
+            commenterGender: Int
         ): BottomSheetDialogFragment =
             ReplyDialogFragment().apply {
                 // Each key is read back in parseBundle with the same type. A missing long or int
                 // reads as 0, and a missing string falls back to an empty string there.
                 arguments = Bundle().apply {
-                    putLong(ARG_MOMENTS_ID, momentsId)
+                    putLong(ARG_MOMENTS_ID, momentId)
                     putLong(ARG_COMMENT_ID, commentId)
-                    putString(ARG_COMMENT_CONTENT, commentContent)
-                    putString(ARG_COMMENTER_USER_NAME, commenterUserName)
-                    putString(ARG_COMMENT_AVATAR, commentAvatar)
-                    putLong(ARG_COMMENT_TIME, commentTime)
-                    putInt(ARG_COMMENT_IS_AUTHOR, commentIsAuthor)
-                    putInt(ARG_COMMENT_GENDER, gender)
-                    putLong(ARG_COMMENT_UID, commentUserId)
-                    putLong(ARG_MOMENTS_UID, momentsUid)
+                    putString(ARG_COMMENT_CONTENT, comment)
+                    putString(ARG_COMMENTER_USER_NAME, commentUsername)
+                    putString(ARG_COMMENT_AVATAR, commentUserAvatar)
+                    putLong(ARG_COMMENT_TIME, commentCreateTime)
+                    putInt(ARG_COMMENT_IS_AUTHOR, isAuthor)
+                    putInt(ARG_COMMENT_GENDER, commenterGender)
+                    putLong(ARG_COMMENT_UID, commentUserUid)
+                    putLong(ARG_MOMENTS_UID, authorUid)
                 }
             }
     }
@@ -111,7 +111,7 @@ class ReplyDialogFragment : Hilt_ReplyDialogFragment() {
             }
         }
         scope.launch {
-            viewModel.isAddComment.collect {
+            viewModel.isAddComment().collect {
                 // Scrolls to the top so the reply inserted at index 0 is visible.
                 linearLayoutManager.scrollToPosition(0)
                 // This copies only the items loaded so far. The new reply is put in front of them.

@@ -4,5 +4,5 @@ package com.veldera.bagel.ui.reply;
  * Implemented by the generated component; injects fields into the given dialog fragment.
  */
 public interface ReplyDialogFragment_GeneratedInjector {
-  void inject(ReplyDialogFragment replyDialogFragment);
+  void injectReplyDialogFragment(ReplyDialogFragment replyDialogFragment);
 }

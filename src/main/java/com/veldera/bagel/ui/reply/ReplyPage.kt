@@ -29,7 +29,7 @@ class ReplyPage (val repository: CommentAndReplyRepository, private val momentsI
             if (lastListLength < params.loadSize && lastListLength != INIT_VAL)
                 return LoadResult.Error(NoMoreDataException())
 
-            val response = repository.fetchReply(momentsId, commentId, page, params.loadSize.toLong())
+            val response = repository.fetchReply(momentsId, commentId, page.toLong(), params.loadSize.toLong())
 
             // An empty list or a nonzero ret counts as failure, with the server message as the
             // error text.

@@ -7,11 +7,11 @@ import javax.inject.Provider;
 public final class ReplyViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
-    // The key from KeyModule is passed through Preconditions.OooO0Oo before it is returned.
-    return Preconditions.OooO0Oo(ReplyViewModel_HiltModules$KeyModule.provideKey());
+  public static String provide() {
+    // The key from KeyModule is null-checked by Preconditions before it is returned.
+    return Preconditions.checkNotNullFromProvides(ReplyViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -61,6 +61,7 @@ fun rememberCommonBottomSheetScaffoldState(
 }
 
 fun AppCompatActivity.setThemeContent(
+    isImmerse: Boolean = false,
     stateBarSetting: @Composable () -> Unit = {
         rememberSystemUiController().setStatusBarColor(
             color = if (isImmerse)Color.Transparent else Color.White,
@@ -70,7 +71,6 @@ fun AppCompatActivity.setThemeContent(
             color = Color.White
         )
     },
-    isImmerse: Boolean = false,
     content: @Composable () -> Unit
 ) =
     run {

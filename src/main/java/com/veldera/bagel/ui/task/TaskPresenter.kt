@@ -12,7 +12,7 @@ class TaskPresenter : BasePresenter<TaskContract.ViewInterface>(), TaskContract.
      */
     override fun getTaskList() {
         // The LandApi subscriber is created with this presenter.
-        DataManager.remoteRepository().getTaskListFun().subscribe(object : LandApi<UserTaskCenterProto>(this) {
+        DataManager.remoteRepository().getTaskListFun().subscribe(object : LandApi<UserTaskCenterProto>(this@TaskPresenter) {
             override fun doOnSuccess(data: UserTaskCenterProto) {
                 mView?.onTaskListSuccess(data)
             }

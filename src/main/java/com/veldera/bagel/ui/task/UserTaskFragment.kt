@@ -79,7 +79,7 @@ class UserTaskFragment :
                     getTaskRewardValue(item.task.rewards).let { reward ->
                         it.tvGetDiamonds.text = "+${reward.number}"
 
-                        getDrawable(holder.binding, reward.imageId)?.let { drawable ->
+                        holder.binding.getDrawable(reward.imageId)?.let { drawable ->
                             drawable.setBounds(0, 0, 56, 56)
                             holder.binding.tvGetDiamonds.setCompoundDrawables(drawable, null, null, null)
                         }
@@ -290,7 +290,7 @@ class UserTaskFragment :
         context?.let {
             // The score entry is shown only for female users. For other users it is GONE, so its
             // click handler can never fire.
-            binding.taskScoreView.visibility = if (UserData.isFemale) View.VISIBLE else View.GONE
+            binding.taskScoreView.visibility = if (UserData.isFemale()) View.VISIBLE else View.GONE
             binding.rvList.let {
                 it.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 it.adapter = rvAdapter
@@ -322,7 +322,7 @@ class UserTaskFragment :
 
                     rvAdapter.setList(it.data.listList.map {
                         TaskAdapter.UserTaskWrap(it)
-                    })
+                    }.toMutableList())
 
                     checkContinueShowGuideFrame()
                 }
@@ -337,8 +337,7 @@ class UserTaskFragment :
             // set when checkPageEmpty is invoked.
             checkPageEmpty = {
                 binding.emptyGroupView.apply {
-                    InfoEmptyUtils.setListEmptyViewAndHideButton(
-                        it,
+                    with(InfoEmptyUtils) { it.setListEmptyViewAndHideButton(
                         this@apply,
                         rvAdapter.itemCount.toIntExt()
                     ) {
@@ -351,7 +350,7 @@ class UserTaskFragment :
                             // 重试
                             this@UserTaskFragment.reqTaskList()
                         }
-                    }
+                    } }
                 }
             }
         })

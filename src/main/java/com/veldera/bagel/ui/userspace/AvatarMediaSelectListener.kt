@@ -13,8 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Uploads the avatar the user picked and, once the upload returns, stores its path and URL on the
- * edit bean and shows it in the profile header.
+ * Uploads the avatar the user picked and, once the upload returns, sets its URL as the avatar.
  */
 class AvatarMediaSelectListener(private val delegate: UserinfoEditDelegate, private val header: ProfileHeaderView) :
     MediaSelectUtil.MediaSelectListener {
@@ -26,7 +25,7 @@ class AvatarMediaSelectListener(private val delegate: UserinfoEditDelegate, priv
 
         // Checked before uploading so that no upload is started while offline; the toast is
         // wrapped because the activity may already be gone.
-        if (!delegate.activity.isNetworkAvailable()) {
+        if (!isNetworkAvailable(delegate.activity)) {
             runCatching { delegate.activity.toast(R.string.network_error) }
             return
         }
@@ -34,36 +33,17 @@ class AvatarMediaSelectListener(private val delegate: UserinfoEditDelegate, priv
         delegate.uploader.upload(
             delegate.activity, 1, selectList, object : BaseUploader.UploadListener {
                 override suspend fun uploadFinish(result: List<FileUploadResult>) {
-                    // An empty result clears the stored avatar URL, so a failed upload leaves no
-                    // stale URL on the edit bean.
-                    if (result.isEmpty()) {
-                        delegate.activity?.lifecycleScope?.launch(Dispatchers.Main) {
-                            val editBean = delegate.getEditBean()
-
-                            editBean.setAvatarUrl("")
-                        }
-                        return
-                    }
-
-                    // The callback is a suspend function on an unspecified dispatcher; the bean
-                    // and view updates are switched to the main thread.
+                    // An empty result or a result without URL means the upload failed; the
+                    // avatar and the header stay as they were.
                     delegate.activity.lifecycleScope.launch(Dispatchers.Main) {
-                        val editBean = delegate.getEditBean()
-
-                        // Only the first result is used, since a single file was requested; a
-                        // missing URL or path leaves the bean and header untouched.
-                        val fileUploadResult = result.getWithIndexCheck(0) ?: return@launch
-                        val imageUrl = fileUploadResult.url ?: return@launch
-
-                        // The path is set before the URL so both change together; if the path is
-                        // null, neither is written.
-                        editBean.setAvatarPath(fileUploadResult.path ?: return@launch)
-                        editBean.setAvatarUrl(imageUrl)
-
-                        header.setAvatar(imageUrl)
+                        if (result.getWithIndexCheck(0)?.url.isNullOrEmpty()) {
+                            UploadFailToast(delegate)()
+                        } else {
+                            // The uploaded URL becomes the avatar on the server, then in the
+                            // dialog, the cached user data and the header.
+                            UploadFinishModelUpdate(delegate, result.toMutableList(), header)()
+                        }
                     }
-
-                    result.getWithIndexCheck(0)?.url ?: return
                 }
             }
         )

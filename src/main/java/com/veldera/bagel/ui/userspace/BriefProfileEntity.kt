@@ -166,7 +166,7 @@ class BriefProfileEntity() : Parcelable, Serializable {
         onLine = pb.online.toLong()
         userFrom = pb.feature.toLong()
         diamond = pb.diamond
-        intimacyValue = pb.intimacy
+        intimacyValue = pb.intimacy.toLong()
         lastUpdateTime = System.currentTimeMillis()
         age = pb.age.toString()
         // Location is taken from the country code, the same source as the country field.

@@ -41,7 +41,7 @@ class EditProfileDialog @JvmOverloads constructor(
 
     override fun initContentView() {
         binding.apply {
-            val userAvatar = UserData.instance.getUserAvatar()
+            val userAvatar = UserData.instance.userAvatar
             if (userAvatar.isNullOrEmpty()) {
                 userInfoAvatarAdd.visibility = View.VISIBLE
             }
@@ -67,15 +67,15 @@ class EditProfileDialog @JvmOverloads constructor(
             editBioContent.addTextChangedListener(textWatcher)
             editBioContent.inputType =
                 InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_CLASS_TEXT
-            editNicknameContent.setText(UserData.instance.getNickname())
-            editBioContent.setText(UserData.instance.getSignature())
-            editBioContent.layoutParams.height = dp2pxInt(120)
+            editNicknameContent.setText(UserData.instance.nickname)
+            editBioContent.setText(UserData.instance.signature)
+            editBioContent.layoutParams.height = 120.dp2pxInt()
             save.setOnClickListener {
                 val nickName = binding.editNicknameContent.text.toString()
                 val signature = binding.editBioContent.text.toString().trim()
                 // Nickname is not trimmed, so surrounding spaces count toward the 3..20 limit.
                 if (nickName.length in 3..20) {
-                    val userSignature = UserData.instance.getSignature()
+                    val userSignature = UserData.instance.signature
                     // Once a bio exists it cannot be cleared; an empty or all-space bio is
                     // refused.
                     if (userSignature.isNullOrEmpty().not() && signature.isEmpty()) {
@@ -83,7 +83,7 @@ class EditProfileDialog @JvmOverloads constructor(
                         return@setOnClickListener
                     }
                     // Nothing changed, so close without calling saveListener.
-                    if (nickName == UserData.instance.getNickname() && signature == UserData.instance.getSignature()) {
+                    if (nickName == UserData.instance.nickname && signature == UserData.instance.signature) {
                         cancel()
                         return@setOnClickListener;
                     }
@@ -136,8 +136,7 @@ class EditProfileDialog @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable) {
                 if (s.length > maxContentLen) {
                     s.delete(maxContentLen, s.length)
-                    toast(
-                        context,
+                    context.toast(
                         String.format(
                             context.getStringExt(R.string.moment_character_limit),
                             maxContentLen

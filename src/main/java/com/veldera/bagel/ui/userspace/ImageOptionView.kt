@@ -18,9 +18,9 @@ class ImageOptionView @JvmOverloads constructor(
   defStyleAttr: Int = 0
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
-  private var list: List<ImageOption>? = null
+  private var list: MutableList<ImageOption>? = null
 
-  fun initOption(list: List<ImageOption>, operate: ((Int) -> Unit)? = null) {
+  fun initOption(list: MutableList<ImageOption>, operate: ((Int) -> Unit)? = null) {
     this.list = list
     layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
     adapter =

@@ -10,7 +10,7 @@ internal class InitOptionSaveCallback(private val binding: UserinfoViewBinding, 
     // server accepts them.
     binding.nickname.setText(nickname)
     binding.profileDesc.setText(desc)
-    UserData.getInstance().setNickname(nickname)
-    UserData.getInstance().setSignature(desc)
+    UserData.getInstance().nickname = nickname
+    UserData.getInstance().signature = desc
   }
 }

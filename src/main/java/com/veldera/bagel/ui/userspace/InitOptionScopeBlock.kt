@@ -7,20 +7,18 @@ import kotlinx.coroutines.launch
 
 internal class InitOptionScopeBlock(private val delegate: UserinfoEditDelegate, private val binding: UserinfoViewBinding) : Function1<CoroutineScope, Unit> {
   override operator fun invoke(it: CoroutineScope) {
-    val coroutineScope = it
     // Three separate launches run concurrently; collectLatest never returns while the flow is
     // active, so sequential calls would block the blocks after it.
-    it.launch { 
-      InitOptionFirstBlock(
-        delegate, binding)(coroutineScope)
+    it.launch {
+      delegate.observePublishProgress(binding)
     }
-    it.launch { 
-      InitOptionSecondBlock(
-        delegate, binding)(coroutineScope)
+    it.launch {
+      delegate.observeUploadProgress(binding)
     }
-    it.launch { 
-      (delegate.publishProcessor.momentIdFlow).collectLatest(InitOptionMomentIdBlock(
-        delegate, binding))
+    it.launch {
+      (delegate.publishProcessor.momentIdFlow).collectLatest { id ->
+        delegate.onMomentIdChanged(binding, id)
+      }
     }
   }
 }

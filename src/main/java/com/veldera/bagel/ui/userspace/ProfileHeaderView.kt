@@ -97,7 +97,7 @@ class ProfileHeaderView @JvmOverloads constructor(
             )
             adapter = BaseRecyclerAdapter(
                 context,
-                list,
+                list.toMutableList(),
                 object : BindViewHolderListener<String, ImagePageItemBinding> {
                     override fun onBindViewHolder(
                         item: String,

@@ -29,7 +29,7 @@ class ProfileRecyclerView @JvmOverloads constructor(
             // currently attached, so a valid position can still yield null.
             if (count > position) {
                 val holder = findViewHolderForAdapterPosition(position)
-                if (holder is com.veldera.bagel.common.ViewHolder<*>) {
+                if (holder is com.veldera.bagel.common.ViewHolder<*, *>) {
                     if (holder.binding is ImageVideoItemBinding) {
                         return holder.binding as ImageVideoItemBinding
                     }

@@ -31,7 +31,7 @@ class ProfileRepo(private val service: UserService) {
 
     suspend fun refreshMoney():UserPayInfoProto=service.money(JSONObject().toString())
 
-    suspend fun withdrawShow():WithdrawShowProto=service.wdShow(JSONObject().toString())
+    suspend fun withdrawShow():WithdrawShowProto=service.wdShow(JSONObject().toString())!!
 
     suspend fun follow(uid:Long):FollowInfo=service.follow(JSONObject().apply { put("person_id",uid) }.toString())
 
@@ -66,7 +66,7 @@ class ProfileRepo(private val service: UserService) {
     // pageNo and pageSize are not sent with the request
     suspend fun receivedGifts(uid:Long, pageNo:Int=1, pageSize:Int=50):UserGiftProto= service.receivedGift(JSONObject().apply {
         put("receiveUserId",uid)
-    }.toString())
+    }.toString())!!
 
     suspend fun getBlockList(pageNo: Int, pageSize: Int, type: Int, getAll: Boolean): RecommendProto {
         return service.blackList(JSONObject().apply {

@@ -29,25 +29,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
-    private var isBlockProcessing = false
+class ProfileSimpleViewModel(internal val repo: ProfileRepo) : ViewModel() {
+    internal var isBlockProcessing = false
 
     fun blockOpt(uid: Long, isBlocked: Boolean = false, cb: ((isBlocked: Boolean) -> Unit)? = null) {
         // Taps while a block request is running are ignored. The flag is reset after the call
-        // returns whether it succeeded or not, but the callback fires only on success, with the
-        // new state (the inverse of the state passed in).
+        // returns whether it succeeded or not; the callback gets whether the request succeeded.
         if (isBlockProcessing) {
             return
         }
         isBlockProcessing = true
         viewModelScope.launch {
-            safeApiCall { repo.blockOpt(uid, isBlocked) }
-                .onSucceed {
-                    cb?.invoke(!isBlocked)
-                }
-            isBlockProcessing = false
+            blockOpt(isBlocked, uid, cb)
         }
     }
 
@@ -59,13 +55,13 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
     //是否关注当前用户
     var isCurrentUserFollowed = false
 
-    private val _profileInfo = MutableStateFlow<ViewUserProto?>(null)
+    internal val _profileInfo = MutableStateFlow<ViewUserProto?>(null)
     val profileInfo = _profileInfo.asStateFlow()
 
-    private val _followUser = MutableStateFlow(0L)//关注或取消关注
+    internal val _followUser = MutableStateFlow(0L)//关注或取消关注
     val followUser = _followUser.asStateFlow()
 
-    private val _receivedGift = MutableStateFlow<UserProfileGift?>(null)
+    internal val _receivedGift = MutableStateFlow<UserProfileGift?>(null)
     val receivedGift = _receivedGift.asStateFlow()
 
     val intimacyList = MutableLiveData<List<IntimacyUserProto>>()
@@ -77,27 +73,24 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
         // result".
         _followUser.value = 0
         viewModelScope.launch {
-            safeApiCall { repo.followOpt(uid, isFollowed) }
-                .onSucceed {
-                    _followUser.value = uid
-                }
+            followProcess(isFollowed, uid)
         }
     }
 
-    private var pageNo = 1
+    internal var pageNo = 1
 
     //黑名单
-    private var ismore: Boolean = false
-    private var isBlockListLoading = false
+    internal var ismore: Boolean = false
+    internal var isBlockListLoading = false
 
     private var pageSize = 20
     //黑名单
-    private val _blockList = MutableStateFlow<List<RecommendPersonProto>?>(null)
+    internal val _blockList = MutableStateFlow<List<RecommendPersonProto>?>(null)
     val blockList = _blockList.asStateFlow()
 
     //关注
     val checkFollowRes: LiveData<FollowInfo> = MutableLiveData<FollowInfo>()
-    private val followReqRes = MutableLiveData<FollowInfo>()
+    internal val followReqRes = MutableLiveData<FollowInfo>()
     val followEvent = MutableLiveData<Event<Long>>()
 
     //关注观察
@@ -169,27 +162,13 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
         this@ProfileSimpleViewModel.pageSize = pageSize
         //请求
         viewModelScope.launch {
-            val callResult = safeApiCall { repo.blockList(pageNo, pageSize, type, getAll) }
+            val callResult = safeApiCall { getBlockList(pageSize, type, getAll) }
+            // Each response replaces the whole list rather than appending, so the collector
+            // receives one page at a time; the server's hasNext decides whether paging goes on.
             callResult.onSucceedSuspend {
-                // The page counter advances only when the response holds more rows than the
-                // requested page size; a response of exactly pageSize rows ends paging.
-                if (this@ProfileSimpleViewModel.pageSize < it.blocks.size) {
-                    ++pageNo
-                    ismore = true
-                } else {
-                    ismore = false
-                }
-                // Each response replaces the whole list rather than appending, so the collector
-                // receives one page at a time.
-                _blockList.value = it.blocks
-                if (it.blocks.isEmpty()) {
-                    emptyOrConnectCallback?.invoke(ApiConstant.REQUEST_FINISHED_BLOCK_EMPTY)
-                }
-                finishCallback?.invoke()
-                isBlockListLoading = false
-            }.onFailedSuspend {
-                finishCallback?.invoke()
-                isBlockListLoading = false
+                BlockListSuccess(finishCallback, this@ProfileSimpleViewModel, emptyOrConnectCallback)(it)
+            }.onFailedSuspend(Dispatchers.Main) { e, code, msg ->
+                BlockListError(finishCallback, this@ProfileSimpleViewModel)(e, code, msg ?: "")
             }
         }
     }
@@ -199,10 +178,8 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
      */
     fun getProfileInfo(uid: Long) {
         viewModelScope.launch {
-            val res = safeApiCall { repo.getProfileInfo(uid) }
-            res.onSucceed({ viewUser ->
-                _profileInfo.value = viewUser
-            })
+            val res = safeApiCall { ProfileInfoFetch(this@ProfileSimpleViewModel, uid)() }
+            res.onSucceed(ProfileInfoSuccess(this@ProfileSimpleViewModel, uid))
         }
     }
 
@@ -211,15 +188,8 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
      */
     fun getReceivedGift(uid: Long, pageNo: Int = 1, pageSize: Int = 200) {
         viewModelScope.launch {
-            val res = safeApiCall { repo.getReceivedGift(uid, pageNo, pageSize) }
-            res.onSucceed({ gift ->
-                if (pageNo == 1 && isRegistered && uid == currentUid)//保存收到的礼物数量
-                    UserManager.get().saveGiftCount(gift.gifts.size)
-                UserProfileGift(gift.gifts, uid).also { userProfileGift ->
-                    _receivedGift.update {
-                        userProfileGift}
-                }
-            })
+            val res = safeApiCall { ReceivedGiftFetch(this@ProfileSimpleViewModel, uid, pageNo, pageSize)() }
+            res.onSucceed(ReceivedGiftSuccess(pageNo, this@ProfileSimpleViewModel, uid))
         }
     }
 
@@ -234,9 +204,7 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
     fun getLabelList() {
         viewModelScope.launch {
             val res = repo.getLabelList()
-            res.onSucceed {
-                labelRes.value = it
-            }
+            res.onSucceed(LabelListSuccess(this@ProfileSimpleViewModel))
         }
     }
 
@@ -244,15 +212,11 @@ class ProfileSimpleViewModel(private val repo: ProfileRepo) : ViewModel() {
 
     fun intimacyList() {
         viewModelScope.launch {
-            safeApiCall { repo.intimacyList() }
-                .onSucceed {
-                    intimacyList.value = it.users
-                }
-                .onFailed {
-                    // On failure the list is set to empty so observers still receive a value and
-                    // can leave the loading state.
-                    intimacyList.value = emptyList()
-                }
+            // On failure the list is set to null so observers can tell a failed request from an
+            // empty list.
+            safeApiCall { IntimacyListFetch(this@ProfileSimpleViewModel)() }
+                .onSucceed(IntimacyListSuccess(this@ProfileSimpleViewModel))
+                .onFailed(IntimacyListError(this@ProfileSimpleViewModel))
         }
     }
 }

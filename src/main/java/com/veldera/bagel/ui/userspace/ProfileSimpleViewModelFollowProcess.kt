@@ -21,13 +21,13 @@ internal suspend fun ProfileSimpleViewModel.followProcess(
         }
     }.onSucceed {
         // A positive uid means the user is now followed, a negative one that they are not
-        _followUser.setValue(if (!isFollowed) uid else -uid)
+        _followUser.value = if (!isFollowed) uid else -uid
         if (!isFollowed) {
             toast(R.string.chat_info_add_follow)
         } else {
             toast(R.string.chat_info_cancel_follow)
         }
     }.onFailed { _, _, _ ->
-        _followUser.setValue(if (isFollowed) uid else -uid)
+        _followUser.value = if (isFollowed) uid else -uid
     }
 }

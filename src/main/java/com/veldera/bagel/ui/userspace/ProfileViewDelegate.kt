@@ -43,7 +43,7 @@ class ProfileViewDelegate(info: ViewUserProto,
     private var isFollowed = false
     private var albumList: MutableList<String>
     private var momentNum: Int = 0
-    private var momentList: List<MomentInfo>
+    private var momentList: MutableList<MomentInfo>
     private var tagList: List<UserTagInfo>
     private var headerView: ProfileHeaderView? = null
     private var albumPageIndexView: TextView? = null
@@ -53,7 +53,7 @@ class ProfileViewDelegate(info: ViewUserProto,
         // Any positive followStatus counts as followed. initUserInfoView instead tests for exactly
         // 0, so a negative status is unfollowed here but drawn with the followed icon there.
         isFollowed = (profileInfo?.followStatus ?: 0) > 0
-        vm?.setCurrentUserFollowed(isFollowed)
+        vm?.isCurrentUserFollowed = isFollowed
         albumList = mutableListOf()
         albumList.addAll(info.picList?.map { it.imgUrl } ?: listOf())
         //单独显示头像为第一张图片
@@ -79,7 +79,7 @@ class ProfileViewDelegate(info: ViewUserProto,
         vm?.let {
             it.greetObserver?.let {
                 ProfileUtils.liveData?.removeObserver(it)
-                vm.setGreetObserver(null)
+                vm.greetObserver = null
             }
         }
     }
@@ -121,7 +121,7 @@ class ProfileViewDelegate(info: ViewUserProto,
                 // six moments show inline; tapping a moment opens the full list at that position.
                 ProfileImageUtil.openProfileAlbum(1, profileInfo?.userId ?: 0L, profileInfo?.name, profileInfo?.headUrl, profileInfo?.sex, momentList)
             }
-            momentRecycler.init(momentList, maxCount = 6) { _, position ->
+            momentRecycler.init(momentList, maxDisplayItem = 6) { _, position ->
                 Bundle().apply {
                     putLong("id", profileInfo?.userId ?: -1L)
                     putInt("position", position)
@@ -168,13 +168,13 @@ class ProfileViewDelegate(info: ViewUserProto,
             // observers and collectors are attached once, not once per call. If fragment is null,
             // the flag is still set but nothing is registered.
             if (!it.isRegistered) {
-                it.setRegistered(true)
+                it.isRegistered = true
                 fragment ?: return
                 fragment.viewLifecycleOwner.run {
                     val observe: (Long) -> Unit = { isFollowedUidResult ->
                         if (abs(isFollowedUidResult) == it.currentUid) {
                             isFollowed = isFollowedUidResult > 0
-                            vm.setCurrentUserFollowed(isFollowed)
+                            vm.isCurrentUserFollowed = isFollowed
                             binding.followStatus.setImageResource(if (!isFollowed) R.drawable.ic_profile_follow else R.drawable.ic_profile_followed)
                         }
                     }
@@ -189,7 +189,7 @@ class ProfileViewDelegate(info: ViewUserProto,
                                 vm.followUser.collectLatest { newResult ->
                                     if (abs(newResult) == vm.currentUid) {
                                         isFollowed = newResult > 0
-                                        vm.setCurrentUserFollowed(isFollowed)
+                                        vm.isCurrentUserFollowed = isFollowed
                                         binding.followStatus.setImageResource(if (!isFollowed) R.drawable.ic_profile_follow else R.drawable.ic_profile_followed)
                                         fragment.dismissLoading()
                                         //关注他人状态发生变化时，发送结果
@@ -222,7 +222,7 @@ class ProfileViewDelegate(info: ViewUserProto,
                             binding.sayHi.visibility = View.GONE
                         }
                     }
-                    vm.setGreetObserver(greetObserver)
+                    vm.greetObserver = greetObserver
                     // observeForever is not tied to any lifecycle. The observer is kept in the
                     // view model so clear() can remove it; it keeps firing until that happens.
                     ProfileUtils.liveData?.observeForever(greetObserver)

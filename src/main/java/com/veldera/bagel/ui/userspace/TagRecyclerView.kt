@@ -28,7 +28,9 @@ class TagRecyclerView @JvmOverloads constructor(
         setAdapter(
             BaseRecyclerAdapter(
                 context,
-                list,
+                // The adapter shares the caller's list, so a tag added to it shows after a
+                // notifyDataSetChanged.
+                list as MutableList<UserTagInfo>,
                 object : BindViewHolderListener<UserTagInfo, TagItemViewBinding> {
                     override fun onBindViewHolder(
                         item: UserTagInfo,

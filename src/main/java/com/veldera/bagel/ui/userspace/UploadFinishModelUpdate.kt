@@ -12,7 +12,7 @@ internal class UploadFinishModelUpdate(private val delegate: UserinfoEditDelegat
     delegate.vm?.updateAvatar(result[0].url) { it: RealCheckProto ->
       if (it.ret == "0") {
         delegate.editDialog?.updateAvatar(it.iconUrl)
-        UserData.getInstance().setUserAvatar(it.iconUrl)
+        UserData.getInstance().userAvatar = it.iconUrl
         // Every header slot gets the same returned icon URL, one per upload result.
         header.update(result.map { _ -> it.iconUrl } as MutableList<String>)
       } else

@@ -30,7 +30,7 @@ private var PENDING_PUBLISHMOMENT33: GrantableRequest? = null
 internal fun UserEditActivity.publishMomentWithPermissionCheck(type: Int) {
     // If every permission is already granted, the action runs at once and no pending request is
     // kept.
-    if (PermissionUtils.OooO0O0(this, *PERMISSION_PUBLISHMOMENT)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_PUBLISHMOMENT)) {
         publishMoment(type)
     } else {
         // The pending request keeps the type so that grant can replay the call after the system
@@ -41,7 +41,7 @@ internal fun UserEditActivity.publishMomentWithPermissionCheck(type: Int) {
 }
 
 internal fun UserEditActivity.publishMoment33WithPermissionCheck(type: Int) {
-    if (PermissionUtils.OooO0O0(this, *PERMISSION_PUBLISHMOMENT33)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_PUBLISHMOMENT33)) {
         publishMoment33(type)
     } else {
         PENDING_PUBLISHMOMENT33 = UserEditActivityPublishMoment33PermissionRequest(this, type)
@@ -54,13 +54,13 @@ internal fun UserEditActivity.onRequestPermissionsResult(requestCode: Int, grant
         REQUEST_PUBLISHMOMENT -> {
             // The action only runs when every result is granted. The pending request is cleared
             // either way, so a denial drops it.
-            if (PermissionUtils.OooO0o0(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 PENDING_PUBLISHMOMENT?.grant()
             }
             PENDING_PUBLISHMOMENT = null
         }
         REQUEST_PUBLISHMOMENT33 -> {
-            if (PermissionUtils.OooO0o0(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 PENDING_PUBLISHMOMENT33?.grant()
             }
             PENDING_PUBLISHMOMENT33 = null

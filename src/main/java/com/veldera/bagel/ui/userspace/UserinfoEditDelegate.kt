@@ -12,10 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.gson.Gson
-import com.google.protobuf.UInt32Value
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.common.bas.UserData
@@ -43,20 +40,20 @@ import kotlinx.coroutines.launch
  * 个人编辑页
  */
 class UserinfoEditDelegate(
-    private val activity: AppCompatActivity,
-    private val momentList: MutableList<MomentInfo>,
+    internal val activity: AppCompatActivity,
+    internal val momentList: MutableList<MomentInfo>,
     private val albumList: List<String>,
     private val tagList: MutableList<UserTagInfo>,
-    private val vm: MomentInfoViewModel? = null,
+    internal val vm: MomentInfoViewModel? = null,
     private var momentNum: Long
 ) : IProfileShow {
 
-    private val uploader = EntryPointAccessors.fromApplication(
+    internal val uploader = EntryPointAccessors.fromApplication(
         activity.applicationContext,
         UploaderEntryPoint::class.java
     ).getUploader()
 
-    private val publishProcessor = EntryPointAccessors.fromApplication(
+    internal val publishProcessor = EntryPointAccessors.fromApplication(
         activity.applicationContext,
         PublishProcessorEntry::class.java
     ).publishProcessor
@@ -64,7 +61,7 @@ class UserinfoEditDelegate(
     /**
      * 自己的相册列表
      */
-    private val albumAsMomentList = albumList.filterIndexed { index, s ->
+    internal val albumAsMomentList = albumList.filterIndexed { index, s ->
         index > 0 && s.isNotEmpty()
     }.map {
         MomentUtil.getFakeMomentFeed(it)
@@ -75,16 +72,16 @@ class UserinfoEditDelegate(
      */
     private var avatarList: MutableList<String> = ArrayList()
 
-    private var editDialog: EditProfileDialog? = null
+    internal var editDialog: EditProfileDialog? = null
 
-    private var profileViewBinding: UserinfoViewBinding? = null
+    internal var profileViewBinding: UserinfoViewBinding? = null
 
     /**
      * 上传头像任务的奖励
      */
     private var avatarTaskReward = 0
 
-    private val _momentNumState = MutableStateFlow(momentNum)
+    internal val _momentNumState = MutableStateFlow(momentNum)
 
     private var userProfile: ViewUserProto? = null
 
@@ -178,7 +175,7 @@ class UserinfoEditDelegate(
             }
         }
 
-        momentRecycler.init(momentList, maxCount = 7, isMoment = true) { _, position ->
+        momentRecycler.init(momentList, maxDisplayItem = 7, isMoment = true) { _, position ->
             if (position == 0) {
                 // 发布动态
                 if (!publishProcessor.canPublishMoments()) {
@@ -186,7 +183,7 @@ class UserinfoEditDelegate(
                     return@init
                 }
                 //先检查浮窗权限
-                ProfileUtils.checkFloatStatus(FeedPublishCheck(this))
+                ProfileUtils.checkFloatStatus(MomentPublishGate(this))
             } else {
                 // 查看动态
                 if (!publishProcessor.canPublishMoments()) {
@@ -207,6 +204,7 @@ class UserinfoEditDelegate(
         binding.optionView.visibility = View.GONE
         activity.lifecycleScope.launch {
             activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                InitOptionScopeBlock(this@UserinfoEditDelegate, binding)(this)
             }
         }
 
@@ -215,7 +213,7 @@ class UserinfoEditDelegate(
         }
 
         val onSave: (String, String) -> Unit = { nickname, desc ->
-            vm?.upUserInfo(nickname, desc, null, UpUserInfoCallback(binding, nickname, desc))
+            vm?.upUserInfo(nickname, desc, null, InitOptionSaveCallback(binding, nickname, desc))
         }
 
         val onCancel: () -> Unit = {
@@ -286,9 +284,9 @@ class UserinfoEditDelegate(
         // count is size - 1 and preview indexes are position - 1.
         albumAsMomentList.add(0, MomentUtil.getFakeMomentFeed(null))
 
-        albumRecycler.init(albumAsMomentList, maxCount = 7) { _, position ->
+        albumRecycler.init(albumAsMomentList, maxDisplayItem = 7) { _, position ->
             if (position == 0) {
-                ProfileUtils.checkFloatStatus(AlbumFloatStatusCheck(this, albumRecycler, item))
+                ProfileUtils.checkFloatStatus(PhotoAlbumToggleCallback(this, albumRecycler, item))
             } else {
                 val imageList = albumAsMomentList.filterIndexed { index, momentBaseBean ->
                     index > 0 && momentBaseBean.cover.isNullOrEmpty().not()
@@ -349,9 +347,9 @@ class UserinfoEditDelegate(
         // Only the first entry of the header list is kept, so avatarList always holds exactly one
         // item; list must not be empty or this throws.
         this.avatarList = ArrayList<String>().also { it.add(0, list[0]) }
-        header.init(avatarList, onItemClick = { view ->
+        header.init(avatarList, customItemClickListener = { view ->
             val position = view.getTag().toString().toInt()
-            getWithIndexCheck(avatarList, position)?.let {
+            avatarList.getWithIndexCheck(position)?.let {
                 val userData = UserData.instance
                 // An http URL means an uploaded avatar to preview; anything else is treated as a
                 // local or empty slot and starts a new upload.
@@ -423,7 +421,7 @@ class UserinfoEditDelegate(
             binding.profileDesc.text = profile.user.signature
         } else {
             binding.profileDesc.hint =
-                "${getStringExt(binding.profileDesc.context, R.string.profile_profileinformation)} >>"
+                "${binding.profileDesc.context.getStringExt(R.string.profile_profileinformation)} >>"
         }
 
         binding.profileDesc.setOnClickListener {
@@ -442,7 +440,7 @@ class UserinfoEditDelegate(
         binding.nickname.setOnClickListener {
             // Users with identity status below 1 are sent to verification on nickname tap; this
             // replaces the listener set in changPersonAuth.
-            if (UserData.instance.isIdentiyStatus() < 1) {
+            if (UserData.instance.isIdentiyStatus < 1) {
                 val params = Bundle().apply {
                     putInt("replay_avatar", 0)
                 }
@@ -455,53 +453,10 @@ class UserinfoEditDelegate(
         grades.add(SimpleGradeInfo(profile.sLevel, 1))
         binding.gradeView.visibility = View.VISIBLE
         binding.gradeView.setContent {
-            HomeTopGradeItem(grades)
+            GradeRowSection(grades)
         }
 
-        editDialog?.setAvatarListener {
-            // Verified women with a pending avatar task either go through video verification or
-            // upload directly, depending on the quick-verify setting.
-            if (profile.user.identityStatus &&
-                UserData.isFemale() &&
-                ProfileUtils.isHasAvatarTask()
-            ) {
-                var params = Bundle()
-                if (Config.getVerifyQuick()) {
-                    //进行身份验证，跳转视频验证
-                    params.putInt("replay_avatar", 1)
-                    Router.navigation(
-                        "/person/PersonAuthDialogActivity",
-                        params
-                    )
-                } else {
-                    //直接上传头像任务
-                    ProfileUtils.doAvatarTask = true
-                    //上传头像
-                    uploadAvatar(binding.userInfoHeader)
-                }
-            } else {
-                //判断是否显示相机视频认证悬浮框
-                EntryUtils.verification = 2
-                // Men always get the floating video prompt; women get it only when no avatar task
-                // is pending.
-                ProfileUtils.floatShowVideo =
-                    if (UserData.isFemale()) {
-                        (!ProfileUtils.isHasAvatarTask())
-                    } else {
-                        true
-                    }
-                //是男或无身份认证，直接上传头像
-                //判断permsion
-                ProfileUtils.checkFloatStatus {
-                    // A false result means no floating window is showing, so the avatar picker may
-                    // open.
-                    if (!it) {
-                        uploadAvatar(binding.userInfoHeader)
-                    }
-                }
-            }
-        }
-
+        editDialog?.setAvatarListener(AvatarClickAction(profile, this, binding))
     }
 
     override fun publishMoment(type: Int) {
@@ -532,7 +487,7 @@ class UserinfoEditDelegate(
         this.avatarTaskReward = reward
     }
 
-    private fun updateProgress(
+    internal fun updateProgress(
         progress: Int,
         recycler: ProfileRecyclerView,
         item: SimpleLineItemView,
@@ -540,114 +495,15 @@ class UserinfoEditDelegate(
     ) {
     }
 
-    private fun uploadAvatar(header: ProfileHeaderView) {
+    internal fun uploadAvatar(header: ProfileHeaderView) {
         ProfileUtils.checkFloatStatus {
             if (!it) {
                 MediaSelectUtil.startMediaSelect(
                     activity,
                     GlideEngine.createGlideEngine(),
-                    object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(images: MutableList<LocalMedia>) {
-                            vm?.convertAvatars(
-                                images,
-                                callback = object :
-                                    ViewModelCallback<MutableList<Pair<String, UInt32Value>>> {
-                                    override fun onSuccess(data: MutableList<Pair<String, UInt32Value>>?) {
-                                        // Every selected image is uploaded, but selection is
-                                        // capped at one, so in practice one upload runs.
-                                        images.forEach {
-                                            uploadAvatarToServer(it, header)
-                                        }
-                                    }
-                                })
-                        }
-
-                        override fun onCancel() {
-                        }
-
-                        private fun uploadAvatarToServer(avatar: LocalMedia, uploadAvatarLayout: ProfileHeaderView) {
-                            // The cropped file is preferred; the original path is used when no
-                            // crop was made.
-                            val cutPath = avatar.cutPath ?: avatar.path
-                            uploader.uploadImage(
-                                activity.applicationContext,
-                                cutPath,
-                                avatar.width,
-                                avatar.height,
-                                false,
-                                this@UserinfoEditDelegate,
-                                10,
-                                ProfileUtils.getVersionRandom()
-                            ) { content, coverW, coverH, desc ->
-                                vm?.checkByFaceVerifyRequest(cutPath) {
-                                    // A null path aborts after the face check with a failure
-                                    // toast, before the profile update is sent.
-                                    if (cutPath == null) {
-                                        activity.toast(R.string.person_renzheng_failed)
-                                        return@checkByFaceVerifyRequest
-                                    }
-                                    vm.upUserInfo(
-                                        newAvatar = content,
-                                        callback = object : GetMomentDetailListener {
-                                            override fun onCompleted(success: Boolean) {
-                                                if (success) {
-                                                    // The public image is mailed only for identified
-                                                    // users; the crop and the UPLOAD_AVATAR event follow
-                                                    // on every success.
-                                                    if (UserData.isIdentiyed()) {
-                                                        ProfileUtils.userMailUploadPublicImg(desc)
-                                                    }
-                                                    ProfileImageUtil.crop(
-                                                        cutPath,
-                                                        UserData.instance.userId
-                                                    )
-                                                    // Observers, including this page's header, refresh
-                                                    // avatar slot 0 from UserData on this event.
-                                                    LiveEventBus.get("UPLOAD_AVATAR", Boolean::class.javaObjectType)
-                                                        .post(true)
-                                                    activity.toast(R.string.upload_avatar_ok)
-                                                } else {
-                                                    activity.toast(R.string.set_information_error)
-                                                }
-                                            }
-
-                                        },
-                                        avatarW = coverW,
-                                        avatarH = coverH,
-                                        isChecked = true
-                                    )
-                                }
-                            }
-                        }
-                    },
+                    AvatarMediaSelectListener(this, header),
                     maxSelectNum = 1
                 )
-            }
-        }
-    }
-}
-
-private class UpUserInfoCallback(
-    val binding: UserinfoViewBinding,
-    val nickname: String,
-    val desc: String
-) : GetMomentDetailListener {
-    override fun onCompleted(success: Boolean) {
-        // The view changes only after the server confirms; on failure the previous nickname and
-        // description stay.
-        if (success) {
-            binding.nickname.text = nickname
-            // An empty description clears the text and restores the same hint used when the
-            // profile first loads.
-            if (desc.isNotEmpty()) {
-                binding.profileDesc.text = desc
-            } else {
-                //个人描述为空时
-                binding.profileDesc.text = ""
-                binding.profileDesc.hint = getStringExt(
-                    binding.profileDesc.context,
-                    R.string.profile_profileinformation
-                ) + " >>"
             }
         }
     }

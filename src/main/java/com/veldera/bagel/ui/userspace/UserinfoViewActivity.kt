@@ -5,7 +5,7 @@ import com.veldera.bagel.databinding.BaseContentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserinfoViewActivity : BaseContentActivity<BaseContentViewBinding>() {
+class UserinfoViewActivity : Hilt_UserinfoViewActivity<BaseContentViewBinding>() {
 
     /**
      * Content is drawn under a transparent status bar, which the profile header relies on.

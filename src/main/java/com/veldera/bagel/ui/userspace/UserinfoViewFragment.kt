@@ -66,7 +66,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reset so the shared activity view model starts unregistered for each new fragment.
-        vm.registered = false
+        vm.isRegistered = false
         (activity?.intent?.getParcelableExtra<Parcelable>("island_bundle") as? Bundle)?.let {
             uid = it.getLong("id", -1)
             from = it.getInt("from", 0)
@@ -79,7 +79,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
         isSelf = uid == UserData.getInstance().userId
 
         // 事件值的正负表示添加或取消屏蔽
-        LiveEventBus.get("ADD_OR_CANCEL_BLOCK", Long::class.javaObjectType).OooO0OO(this, Observer<Long> {
+        LiveEventBus.get("ADD_OR_CANCEL_BLOCK", Long::class.javaObjectType).observe(this, Observer<Long> {
             // Events for other users are ignored; the sign carries the add or cancel direction, so
             // the magnitude is compared with this profile's id.
             if (abs(it) == uid) {
@@ -90,7 +90,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
                     // reloaded so the full content is built.
                     if (vm.currentUid == uid && blockStatus == 0) {
                         lifecycleScope.launch(Dispatchers.Main) {
-                            contentView.titleView?.let { t ->
+                            contentView.getTitleView()?.let { t ->
                                 t.setImageTintColor(R.color.white)
                                 t.getTitleViewBinding().rightBtn.visibility = View.VISIBLE
                             }
@@ -153,7 +153,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
             return
         }
 
-        contentView.titleView?.let {
+        contentView.getTitleView()?.let {
             it.setImageTintColor(R.color.white)
             it.getTitleViewBinding().rightBtn.visibility = View.VISIBLE
         }
@@ -178,7 +178,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
 
         binding.profileView.initInfoShow(res, show)
         binding.profileView.setScrollListener { _, alphaPercent ->
-            contentView.titleView?.let {
+            contentView.getTitleView()?.let {
                 // Exact 0 and 1 mark the fully transparent and fully opaque ends; colours and
                 // background are reset only when the bar first reaches an end, not on every scroll
                 // event there.
@@ -211,7 +211,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
     }
 
     private fun showBlockView() {
-        contentView.titleView?.let {
+        contentView.getTitleView()?.let {
             it.setImageTintColor(R.color.color_333333)
             it.getTitleViewBinding().rightBtn.visibility = View.GONE
         }
@@ -231,7 +231,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
     /************ 礼物效果显示的刷新 ************/
     fun playGift(event: GiftSendedEvent) {
         // Gifts already in the played list are skipped, so each gift id plays at most once.
-        if (GiftUtil.getPlayedList().contains(event.giftId)) return
+        if (GiftUtil.playedList.contains(event.giftId)) return
         val mEvaView = binding.playerView
         mEvaView.setScaleType(ScaleType.CENTER_CROP)
         mEvaView.setVideoFps(24, 1.0f)
@@ -259,7 +259,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
 
             override fun onFailed(errorType: Int, errorMsg: String?) {
                 //播放失败，忽略该饰品，保持已经播放过了
-                GiftUtil.getPlayedList().add(event.giftId)
+                GiftUtil.playedList.add(event.giftId)
             }
 
             override fun onVideoRestart() {
@@ -268,7 +268,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
         })
         // The downloader is created once and reused for later gifts.
         if (null == evaDownloader)
-            evaDownloader = EvaDownloader(IsLandApp.getContext())
+            evaDownloader = EvaDownloader(IsLandApp.context)
         try {
             // The animation URL is carried in the event's count field.
             evaDownloader!!.decodeFromURL(URL(event.count), object : EvaDownloader.ParseCompletion {
@@ -312,10 +312,9 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
         const val OPT_ADD_OR_REMOVE_BLOCK = 2
     }
 
-    override fun getRightBtnResId(): Int {
+    override val rightBtnResId: Int
         // A resource id of 0 means no right button is shown for the user's own profile.
-        return if (isSelf) 0 else R.drawable.ic_profile_more
-    }
+        get() = if (isSelf) 0 else R.drawable.ic_profile_more
 
     open fun updateProfileInfo(id: Long) {
         vm.getProfileInfo(id)

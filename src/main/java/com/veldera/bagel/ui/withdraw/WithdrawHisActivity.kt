@@ -55,8 +55,8 @@ class WithdrawHisActivity : YBBasePresenterActivityInterface<WithdrawHisContract
         binding.toolBar.ivBack.setOnClickListener {
             this@WithdrawHisActivity.finish()
         }
-        // Pull-to-refresh reloads the withdrawal history
-        binding.refreshLayout.OooOoO0 { mPresenter?.getWithdrawHisList() }
+        // Loading more reloads the withdrawal history
+        binding.refreshLayout.setOnLoadMoreListener { mPresenter?.getWithdrawHisList() }
     }
 
     override fun initBaseView() {

@@ -14,7 +14,7 @@ class WithdrawHisPresenter : BasePresenter<WithdrawHisContract.ViewInterface>(),
         // The LandApi observer is tied to this presenter; only the success path is handled here,
         // and the view may already be gone, hence the null-safe call.
         DataManager.remoteRepository().getWithdrawHisListFun().subscribe(object :
-            LandApi<UserWithdrawRecordsProto>(this) {
+            LandApi<UserWithdrawRecordsProto>(this@WithdrawHisPresenter) {
 
 
             override fun doOnSuccess(data: UserWithdrawRecordsProto) {

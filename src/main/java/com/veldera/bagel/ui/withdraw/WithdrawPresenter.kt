@@ -13,7 +13,7 @@ class WithdrawPresenter : BasePresenter<WithdrawContract.ViewInterface>(),
     override fun getWithdrawList() {
 
         // Delivers the withdrawal configuration list to the view when it is still attached.
-        DataManager.remoteRepository().getWithdrawListFun().subscribe(object : LandApi<WithdrawConfigListProto>(this) {
+        DataManager.remoteRepository().getWithdrawListFun().subscribe(object : LandApi<WithdrawConfigListProto>(this@WithdrawPresenter) {
 
 
             override fun doOnSuccess(data: WithdrawConfigListProto) {
@@ -31,7 +31,7 @@ class WithdrawPresenter : BasePresenter<WithdrawContract.ViewInterface>(),
      */
     override fun startWithdraw(aConfigId: Long) {
 
-        DataManager.remoteRepository().startWithdrawFun(aConfigId).subscribe(object : LandApi<UserWithdrawRespProto>(this) {
+        DataManager.remoteRepository().startWithdrawFun(aConfigId).subscribe(object : LandApi<UserWithdrawRespProto>(this@WithdrawPresenter) {
 
             override fun doOnSuccess(data: UserWithdrawRespProto) {
                 mView?.onWithdrawSuccess(data)

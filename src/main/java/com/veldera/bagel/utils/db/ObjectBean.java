@@ -2,12 +2,18 @@ package com.veldera.bagel.utils.db;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
-@Entity(tableName = "table_object_bean")
+/**
+ * One cached object (e.g. a Google Play order kept until delivered), found by its unique key.
+ */
+@Entity(tableName = "table_object_bean", indices = {@Index(value = {"key"}, unique = true)})
 public class ObjectBean {
+    @PrimaryKey(autoGenerate = true)
+    private long id;
+
     @NonNull
-    @PrimaryKey
     private String key;
 
     private long createdTime;
@@ -15,6 +21,32 @@ public class ObjectBean {
 
     private String name;
     private String note;
+    private String userId;
+    private String data;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
 
     public void setNote(String note) {
         this.note = note;

@@ -50,10 +50,10 @@ class PayUtils {
                         Lifecycle.Event.ON_RESUME -> {
                             // The confirm listener is attached on every ON_RESUME, so it is set
                             // again after the dialog returns to the foreground.
-                            feTabDialog.setOnClickConfirmListener { dialog: MineVipFragmentDialog, _: VipShowDialogBinding ->
-                                if (isFragmentRemove(fragment)) {
-                                    dialog.setOnClickConfirmListener(null)
-                                    return@setOnClickConfirmListener
+                            feTabDialog.onClickConfirmListener = confirm@{ dialog: MineVipFragmentDialog, _: VipShowDialogBinding ->
+                                if (fragment.isFragmentRemove()) {
+                                    dialog.onClickConfirmListener = null
+                                    return@confirm
                                 }
                                 continueCall()
                                 // The dismiss allows state loss, so a confirm tap after state is

@@ -70,9 +70,9 @@ class RechargeDialog(
                         if (!QuickClickUtil.isFastClick())
                             Router.navigation("/diamond/recharge", context = context)
                     },
-                    isCancelable = false,
-                    supportCancel = false,
-                    canCancel = true
+                    outsideCancelable = false,
+                    cancelable = false,
+                    withCloseView = true
                 )
             }
             moreOption.setOnClickListener {
@@ -101,7 +101,7 @@ class RechargeDialog(
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = BaseRecyclerAdapter(
                 context,
-                list,
+                list.toMutableList(),
                 object : BindViewHolderListener<ProductProto, ProductInfoBinding> {
                     override fun onBindViewHolder(
                         item: ProductProto,

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * product info loads, and dismissed when nothing can be listed.
  */
 @AndroidEntryPoint
-class RechargeDialogFragment: DialogFragment() {
+class RechargeDialogFragment: Hilt_RechargeDialogFragment() {
     private var rechargeDialog: RechargeDialog? = null
 
     private val rechargeVM: RechargeViewModel by viewModels()
@@ -55,9 +55,9 @@ class RechargeDialogFragment: DialogFragment() {
         }
 
         // Any recharge success event closes the dialog, whatever the Boolean value it carries.
-        LiveEventBusUtil.observeEvent(this, LiveEventBusUtil.RECHARGE_SUCCESS, Observer<Boolean> {
+        LiveEventBusUtil.observe(LiveEventBusUtil.RECHARGE_SUCCESS, this, Observer<Boolean> {
             dismissAllowingStateLoss()
-        }, null)
+        })
 
         // Assigned after the callbacks are registered, so they reach the dialog through the
         // nullable field rather than capturing it now.

@@ -1,3 +1,5 @@
+@file:JvmName("KvExtKt")
+
 package com.veldera.bagel.common.bas.utils
 
 import android.util.Log

@@ -59,7 +59,7 @@ object MediaSelectUtil {
 
                         // Each image reports separately, so the listener is called once per source
                         // uri, in completion order rather than selection order.
-                        override fun onSuccess(compressFile: File?) {
+                        override fun onSuccess(i: Int, compressFile: File?) {
                             compressResult(
                                 source.getOrNull(index),
                                 compressFile?.absolutePath,
@@ -69,7 +69,7 @@ object MediaSelectUtil {
 
                         // A failed compression still reports the source uri with a null path so
                         // that image is not left without a result.
-                        override fun onError(r: Throwable?) {
+                        override fun onError(i: Int, r: Throwable?) {
                             compressResult(
                                 source.getOrNull(index),
                                 null,

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 class CallWait(
     private val fragment: LiveCallFragment,
     private val binding: FragmentCallChatWaitLayoutBinding,
-    private val viewModel: PhoneCallViewModel,
+    internal val viewModel: PhoneCallViewModel,
 
     private val profileViewModel: ProfileSimpleViewModel,
     /**
@@ -110,7 +110,7 @@ class CallWait(
             0 -> {
                 createWaitTipTask()
                 binding.btnAccept.visibility = View.GONE
-                VideoChatManager.startCall { }
+                VideoChatManager.startCall { viewModel.requestCallApply(viewModel.phoneCallType) }
                 binding.tvStatus.text = getString(R.string.conversation_waitingpage_tips_receive)
             }
             1 -> {
@@ -158,7 +158,7 @@ class CallWait(
                         "真的来电，接听电话 : showType - > $showType"
                     )
                     zegoLogUtils("点击了接听 ---> 真实用户接听")
-                    if (LiveFloatWindowUtil.isShow) LiveFloatWindowUtil.hide()
+                    if (LiveFloatWindowUtil.isShow()) LiveFloatWindowUtil.hide()
                     // 隐藏接听按钮
                     binding.btnAccept.visibility = View.GONE
                     // The coroutine starts on IO but inRealInComing switches back to Main, because
@@ -229,7 +229,7 @@ class CallWait(
         )
         zegoLogUtils("点击了接听 ---> 假用户接听")
         binding.tvStatus.visibility = View.VISIBLE
-        VideoChatManager.startCall { }
+        VideoChatManager.startCall { viewModel.requestCallApply(viewModel.phoneCallType) }
         // A second 40 s timer runs alongside the strategy timeout. It is stopped only by
         // stopFakeCallWaitTask, which runs when any call-apply result arrives.
         startFakeCallWaitTask()
@@ -320,7 +320,7 @@ class CallWait(
                     "video_hub_access" -> {
                         // 收到连麦同意
 
-                        VideoChatManager.accept = true
+                        VideoChatManager.isAccept = true
                         // 关闭等待任务
                         releaseCallTimeTask()
                         LogUtils.logDebugTag(
@@ -439,6 +439,7 @@ class CallWait(
     private suspend fun inRealInComing() {
         withContext(Dispatchers.Main) {
             if (!isCallRechargePopNeedToShow()) {
+                viewModel.requestCallPhoneJoin(VideoChatManager.oppositeUid, VideoChatManager.applyMultiLiveId)
                 startPlay()
             }
         }
@@ -453,7 +454,7 @@ class CallWait(
             R.string.delinquenent_conduct_warn,
             R.string.delinquenent_conduct_message,
             R.string.match_auto_link_ok,
-            action = { leaveCall() }
+            click = { leaveCall() }
         ).showDialog()
     }
 
@@ -469,7 +470,7 @@ class CallWait(
     /**
      * 结束通话
      */
-    private fun leaveCall() {
+    internal fun leaveCall() {
         // The timers are cancelled before the call finishes, so a timeout cannot fire leaveCall a
         // second time after the state is over.
         releaseCallTimeTask()
@@ -518,7 +519,7 @@ class CallWait(
                 "-1" -> {
                     // alertTask records the opposite uid before the call ends, for use after the
                     // over state is reached.
-                    VideoChatManager.alertTask = VideoChatManager.oppositeUid
+                    VideoChatManager.setAlertTask(VideoChatManager.oppositeUid)
                     stateScope.launch {
                         viewModel.stateDispatcher.setOverState()
                     }
@@ -547,8 +548,8 @@ class CallWait(
                         binding.btnAccept.visibility = View.GONE
                         binding.tvStatus.text = getStringExt(R.string.video_chat_status)
                     }
-                    if (LiveFloatWindowUtil.isShow) LiveFloatWindowUtil.hide()
-                    VideoChatManager.callApplyStreamInfo = result
+                    if (LiveFloatWindowUtil.isShow()) LiveFloatWindowUtil.hide()
+                    VideoChatManager.setCallApplyStreamInfo(result)
                     TelephoneBuriedManager.callPhoneOriginBuried(fragment.mOrigin)
                     // 开始本地预览
 

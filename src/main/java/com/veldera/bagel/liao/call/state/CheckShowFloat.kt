@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Runs only while the view lifecycle is at least state; leaving it cancels collection, re-entering
  * restarts it.
  */
-private suspend fun CallPlay.launchCheckShowFloat(fragment: Fragment, state: Lifecycle.State) {
+internal suspend fun CallPlay.launchCheckShowFloat(fragment: Fragment, state: Lifecycle.State) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
         viewModel.floatState.collectLatest {
             if (it) {

@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Ends the call whatever the result; res, error and cmd are ignored.
  */
-private class ImObserverOverFirst(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
+internal class ImObserverOverFirst(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
 
     override fun invoke(res: Res?, error: IOException?, cmd: Int?) {
         play.viewModel.stateDispatcher.setOverState()

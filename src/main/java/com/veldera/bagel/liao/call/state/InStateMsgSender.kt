@@ -7,7 +7,7 @@ import com.veldera.bagel.liao.call.VideoChatManager
 /**
  * Sends call chat text to the user held in play.viewModel.userId.
  */
-private class InStateMsgSender(private val play: CallPlay) : Function1<String, Unit> {
+internal class InStateMsgSender(private val play: CallPlay) : Function1<String, Unit> {
 
     override fun invoke(msg: String) {
         // Empty strings are never sent; whitespace-only strings still are.
@@ -18,7 +18,7 @@ private class InStateMsgSender(private val play: CallPlay) : Function1<String, U
                     UserData.userId(),
                     msg,
                     "${play.viewModel.userId.value}",
-                    VideoChatManager.getApplyMultiLiveId()
+                    VideoChatManager.applyMultiLiveId
                 )
                 .subscribe(InStateMsgObserver())
         }

@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Ends the call regardless of the response or error passed in.
  */
-private class NetworkQualityCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
+internal class NetworkQualityCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
 
     override fun invoke(res: Res?, error: IOException?, cmd: Int?) {
         play.viewModel.stateDispatcher.setOverState()

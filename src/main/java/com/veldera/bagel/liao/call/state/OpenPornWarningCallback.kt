@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Any result, including an error, moves the call to the over state.
  */
-private class OpenPornWarningCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
+internal class OpenPornWarningCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
 
     override fun invoke(res: Res?, error: IOException?, cmd: Int?) {
         play.viewModel.stateDispatcher.setOverState()

@@ -5,7 +5,7 @@ import com.veldera.bagel.proto.Res
 import com.veldera.bagel.utils.toast
 import java.io.IOException
 
-private class PhoneCallBadFirstFrameCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
+internal class PhoneCallBadFirstFrameCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
 
     override fun invoke(res: Res?, error: IOException?, cmd: Int?) {
         // Skips the toast when the fragment is detached, but still ends the call.

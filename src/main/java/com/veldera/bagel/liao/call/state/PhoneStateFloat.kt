@@ -53,7 +53,7 @@ class PhoneStateFloat(private val fragment: LiveCallFragment, private val viewMo
                         RtcCallUtil.getmTRTCCloud().stopAllRemoteView()
                         RtcCallUtil.getmTRTCCloud().deviceManager.setAudioRoute(TXDeviceManager.TXAudioRoute.TXAudioRouteSpeakerphone)
                         // 通话中，启动页面之前，需要设置基础字段
-                        VideoChatManager.accept = true
+                        VideoChatManager.isAccept = true
                         VideoChatManager.phoneCallState.value = PhoneCallState.ON_THE_LINE
                         VideoChatManager.oppositeUid = userIdL
                         // 跳转到通话页面

@@ -30,7 +30,7 @@ class PlayGiftListener(private val event: GiftSendedEvent) : IEvaAnimListener {
      * Records the gift as played even on failure, so the played list still includes it.
      */
     override fun onFailed(errorType: Int, errorMsg: String?) {
-        GiftUtil.getPlayedList().add(event.giftId)
+        GiftUtil.playedList.add(event.giftId)
     }
 
     override fun onVideoRestart() {

@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Ends the call on any response; res, error and cmd are unused.
  */
-private class RemoteUserLeaveCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
+internal class RemoteUserLeaveCallback(private val play: CallPlay) : Function3<Res?, IOException?, Int?, Unit> {
 
     override fun invoke(res: Res?, error: IOException?, cmd: Int?) {
         play.viewModel.stateDispatcher.setOverState()

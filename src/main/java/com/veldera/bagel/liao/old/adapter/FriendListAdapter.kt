@@ -61,21 +61,21 @@ class FriendListAdapter(layoutResId: Int) : BaseQuickAdapter<IntimacyUserProto, 
                         // follow1 == 1 shows the greyed "added" state, any other value the active
                         // "add" state.
                         if (item.follow1 == 1) {
-                            helper.setText(R.id.tv_attention, getString(helper, R.string.chat_live_profile_add_ed))
+                            helper.setText(R.id.tv_attention, helper.getString(R.string.chat_live_profile_add_ed))
                             helper.getView<TextView>(R.id.tv_attention).setBackgroundResource(R.drawable.shape_corner8_999999)
                             helper.getView<TextView>(R.id.tv_attention).setTextColor(getColorExt(R.color.disableColorAccent))
                         } else {
-                            helper.setText(R.id.tv_attention, getString(helper, R.string.chat_live_profile_add))
+                            helper.setText(R.id.tv_attention, helper.getString(R.string.chat_live_profile_add))
                             helper.getView<TextView>(R.id.tv_attention).setBackgroundResource(R.drawable.shape_corner8_7053ff)
                             helper.getView<TextView>(R.id.tv_attention).setTextColor(getColorExt(R.color.white))
                         }
                     } else if (item.stype == 2) {
                         if (item.follow1 == 1) {
-                            helper.setText(R.id.tv_attention, getString(helper, R.string.chat_live_profile_add_ed))
+                            helper.setText(R.id.tv_attention, helper.getString(R.string.chat_live_profile_add_ed))
                             helper.getView<TextView>(R.id.tv_attention).setBackgroundResource(R.drawable.shape_corner8_999999)
                             helper.getView<TextView>(R.id.tv_attention).setTextColor(getColorExt(R.color.disableColorAccent))
                         } else {
-                            helper.setText(R.id.tv_attention, getString(helper, R.string.chat_live_profile_add))
+                            helper.setText(R.id.tv_attention, helper.getString(R.string.chat_live_profile_add))
                             helper.getView<TextView>(R.id.tv_attention).setBackgroundResource(R.drawable.shape_corner8_7053ff)
                             helper.getView<TextView>(R.id.tv_attention).setTextColor(getColorExt(R.color.white))
                         }
@@ -85,7 +85,7 @@ class FriendListAdapter(layoutResId: Int) : BaseQuickAdapter<IntimacyUserProto, 
                     helper.getView<TextView>(R.id.tv_attention).visibility = View.GONE
                 }
 
-                ImgLd.getInstance().loadUrl(item.headImg).load(mContext).into(helper.getView(R.id.civ_header))
+                ImgLd.getInstance().loadUrl(item.headImg).tag(mContext).into(helper.getView(R.id.civ_header))
                 // Child click registration is repeated on every bind, so recycled rows keep
                 // delivering clicks.
                 helper.addOnClickListener(R.id.civ_header)

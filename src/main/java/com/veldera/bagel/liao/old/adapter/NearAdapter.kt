@@ -157,7 +157,7 @@ class NearAdapter(data: List<MultiNearBean>?, fragment: LandBaseFragment<*>) :
             val imgUrl = data.reProto.headUrl
             val helloStatus = data.reProto.helloStatus
             itemBind.tvNickname.text = nickname
-            itemBind.country.text = getCountryName(IsLandApp.context, data.reProto.countryName)
+            itemBind.country.text = IsLandApp.context.getCountryName(data.reProto.countryName)
             itemBind.run {
                 ivImage.loadAvatar(imgUrl)
                 if ("1" == data.reProto.identityVerify) {

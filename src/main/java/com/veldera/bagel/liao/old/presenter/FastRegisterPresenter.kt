@@ -18,7 +18,7 @@ class FastRegisterPresenter: BasePresenter<FastRegisterContract.ViewInterface>()
     private fun registerLocationSuccessEvent() {
         RxNBus.getInstance()
             .toObservable(CaseExtId::class.java)
-            .subscribe(object : DHObserver<CaseExtId>(this) {
+            .subscribe(object : DHObserver<CaseExtId>(this@FastRegisterPresenter) {
                 override fun onNext(t: CaseExtId) {
                     mView?.setLoadingView(false)
                 }
@@ -31,7 +31,7 @@ class FastRegisterPresenter: BasePresenter<FastRegisterContract.ViewInterface>()
     override fun akeyRegistFun(name: String, sex: Int, age: String, phonenumber: String?) {
         DataManager.remoteRepository()
             .otherLogin(null, name, null, null,sex, age, 2, phonenumber)
-            .subscribe(object: LandApi<UserLoginProto>(this) {
+            .subscribe(object: LandApi<UserLoginProto>(this@FastRegisterPresenter) {
                 override fun doOnSuccess(data: UserLoginProto) {
                     mView?.onRegisterSuccessFun(data)
                 }
@@ -45,7 +45,7 @@ class FastRegisterPresenter: BasePresenter<FastRegisterContract.ViewInterface>()
     override fun completeUserInfoFun(name: String, sex: Int, age: String) {
         DataManager.remoteRepository()
             .completeUserInfoFun(sex, age)
-            .subscribe(object: LandApi<ResProto>(this){
+            .subscribe(object: LandApi<ResProto>(this@FastRegisterPresenter){
                 override fun doOnSuccess(data: ResProto) {
                     mView?.onUpdateSuccessFun(data)
                 }

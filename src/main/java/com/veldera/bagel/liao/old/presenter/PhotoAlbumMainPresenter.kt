@@ -1,8 +1,9 @@
 package com.veldera.bagel.liao.old.presenter
 
 import com.veldera.bagel.common.bas.BasePresenter
+import com.veldera.bagel.common.bas.OldViewInterface
 
-class PhotoAlbumMainPresenter : BasePresenter<Any>() {
+class PhotoAlbumMainPresenter : BasePresenter<OldViewInterface>() {
 
 
     /**

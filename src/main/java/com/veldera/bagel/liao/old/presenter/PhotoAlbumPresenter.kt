@@ -51,7 +51,7 @@ class PhotoAlbumPresenter : BasePresenter<PhotoAlbumContract.ViewInterface>(), P
         this.userId = userId
         DataManager.remoteRepository()
                 .myPhotoAndVideoFun(userId, pageNo)
-                .subscribe(object : LandApi<MyPhotoProto>(this, showStatusViewPolicy()) {
+                .subscribe(object : LandApi<MyPhotoProto>(this@PhotoAlbumPresenter, showStatusViewPolicy()) {
                     override fun doOnSuccess(data: MyPhotoProto) {
                         if (data.picList != null && data.picList.isNotEmpty()) {
                             // Data on a later page is appended; data on the first page replaces
@@ -85,7 +85,7 @@ class PhotoAlbumPresenter : BasePresenter<PhotoAlbumContract.ViewInterface>(), P
                 .toObservable(PubCase::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DHObserver<PubCase>(this) {
+                .subscribe(object : DHObserver<PubCase>(this@PhotoAlbumPresenter) {
                     override fun onNext(t: PubCase) {
                         mView?.onReceivePublishStatusFun()
                     }

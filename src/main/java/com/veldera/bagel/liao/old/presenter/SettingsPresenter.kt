@@ -24,7 +24,7 @@ class SettingsPresenter : BasePresenter<SettingsContract.ViewInterface>(),
         // is built with this presenter, presumably so it is tied to its lifetime.
         RxNBus.getInstance().observe(PhoneId::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DHObserver<PhoneId>(this) {
+            .subscribe(object : DHObserver<PhoneId>(this@SettingsPresenter) {
                 override fun onNext(t: PhoneId) {
                     mView?.onBindPhoneFun()
                 }
@@ -33,7 +33,7 @@ class SettingsPresenter : BasePresenter<SettingsContract.ViewInterface>(),
 
     override fun unregisterAccount() {
         DataManager.remoteRepository().unRegisterAccountFun()
-            .subscribe(object : LandApi<ResProto>(this) {
+            .subscribe(object : LandApi<ResProto>(this@SettingsPresenter) {
                 override fun doOnSuccess(data: ResProto) {
                     mView?.onUnregisterAccount(data)
                 }

@@ -12,9 +12,9 @@ import com.veldera.bagel.proto.UserTagProto
 class SplashPresenter : BasePresenter<SplashContract.ViewInterface>(), SplashContract.Presenter {
 
     override fun requestRegisterLables() {
-        val channel = ToConf.getChannel()
+        val channel = ToConf.channel
         DataManager.remoteRepository().confTags(channel)
-            .subscribe(object : LandApi<UserTagProto>(this, 0) {
+            .subscribe(object : LandApi<UserTagProto>(this@SplashPresenter, 0) {
                 override fun doOnSuccess(data: UserTagProto) {
                     mView?.onResponseLabels(data)
                 }
@@ -30,7 +30,7 @@ class SplashPresenter : BasePresenter<SplashContract.ViewInterface>(), SplashCon
      */
     override fun tokenLogin() {
         DataManager.remoteRepository().tokenLogin()
-            .subscribe(object : LandApi<UserLoginProto>(this, 0) {
+            .subscribe(object : LandApi<UserLoginProto>(this@SplashPresenter, 0) {
                 override fun doOnSuccess(data: UserLoginProto) {
                     mView?.tokenLoginSuccessFun(data)
                 }
@@ -44,7 +44,7 @@ class SplashPresenter : BasePresenter<SplashContract.ViewInterface>(), SplashCon
      */
     override fun userAct(oaid: String) {
         DataManager.remoteRepository().userAct(oaid)
-            .subscribe(object : LandApi<ResProto>(this, 0) {
+            .subscribe(object : LandApi<ResProto>(this@SplashPresenter, 0) {
                 override fun doOnFailure(errorCode: Int, errorMsg: String?) {}
 
                 override fun doOnSuccess(data: ResProto) {

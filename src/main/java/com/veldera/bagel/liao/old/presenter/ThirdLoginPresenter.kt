@@ -13,7 +13,7 @@ class ThirdLoginPresenter : BasePresenter<OtherLoginContract.ViewInterface>(), O
         DataManager.remoteRepository()
                 .otherLogin(othuserid, name, email, photoUrl, sex,
                         age, register_type, null)
-                .subscribe(object : LandApi<UserLoginProto>(this) {
+                .subscribe(object : LandApi<UserLoginProto>(this@ThirdLoginPresenter) {
 
                     override fun doOnSuccess(data: UserLoginProto) {
 

@@ -33,7 +33,7 @@ class YBLoginPresenter : BasePresenter<YBLoginContract.ViewInterface>(), YBLogin
             return
         }
         DataManager.remoteRepository().pwdlogin(phone, pwd)
-                .subscribe(object : LandApi<UserLoginProto>(this) {
+                .subscribe(object : LandApi<UserLoginProto>(this@YBLoginPresenter) {
                     override fun doOnSuccess(data: UserLoginProto) {
                         mView?.onLoginFunSuccessFun(data)
                     }
@@ -55,7 +55,7 @@ class YBLoginPresenter : BasePresenter<YBLoginContract.ViewInterface>(), YBLogin
         // until then.
         if (checkMobile(mobile) && thisTimeOverFlag) {
             DataManager.remoteRepository().getValidateCode(mobile)
-                    .subscribe(object : LandApi<ResProto>(this) {
+                    .subscribe(object : LandApi<ResProto>(this@YBLoginPresenter) {
                         override fun doOnSuccess(data: ResProto) {
                             mView?.onGetVerifyCodeSuccess(data)
                             thisTimeOverFlag = false
@@ -84,7 +84,7 @@ class YBLoginPresenter : BasePresenter<YBLoginContract.ViewInterface>(), YBLogin
         // Passes the fixed values 1, an empty string and null for the other login parameters.
         DataManager.remoteRepository()
                 .otherLogin(othuserid, name, email, photoUrl, 1, "", register_type, null)
-                .subscribe(object : LandApi<UserLoginProto>(this) {
+                .subscribe(object : LandApi<UserLoginProto>(this@YBLoginPresenter) {
                     override fun doOnSuccess(data: UserLoginProto) {
                         mView?.thirdLoginFunSuccessFun(data)
                     }
@@ -94,7 +94,7 @@ class YBLoginPresenter : BasePresenter<YBLoginContract.ViewInterface>(), YBLogin
     override fun checkThirdFun(thirdLoginBen: ThirdLoginBen, othChannel: Int) {
         DataManager.remoteRepository()
                 .ssoLogin(thirdLoginBen, othChannel)
-                .subscribe(object : LandApi<UserLoginProto>(this) {
+                .subscribe(object : LandApi<UserLoginProto>(this@YBLoginPresenter) {
                     override fun doOnSuccess(data: UserLoginProto) {
                         mView?.checkThirdFunSuccessFun(data, thirdLoginBen)
                     }
@@ -116,7 +116,7 @@ class YBLoginPresenter : BasePresenter<YBLoginContract.ViewInterface>(), YBLogin
         }
         DataManager.remoteRepository()
             .mobileLoginFun(aPhone, aCode )
-            .subscribe(object : LandApi<UserLoginProto>(this) {
+            .subscribe(object : LandApi<UserLoginProto>(this@YBLoginPresenter) {
                 override fun doOnSuccess(data: UserLoginProto) {
                     mView?.onMobileLoginSuccessFun(data)
                 }
@@ -139,7 +139,7 @@ class YBLoginPresenter : BasePresenter<YBLoginContract.ViewInterface>(), YBLogin
         BaseRxBus.getInstance()
                 .observe(LoginSuccessEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DHObserver<LoginSuccessEvent>(this) {
+                .subscribe(object : DHObserver<LoginSuccessEvent>(this@YBLoginPresenter) {
                     override fun onNext(t: LoginSuccessEvent) {
                         mView?.loginSuccess()
                     }

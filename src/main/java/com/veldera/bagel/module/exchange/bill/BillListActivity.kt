@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BillListActivity : ModuleChoiceActivity() {
+class BillListActivity : Hilt_BillListActivity() {
 
     /**
      * Returns a new BillListFragment on each call; the activity holds no list state itself.

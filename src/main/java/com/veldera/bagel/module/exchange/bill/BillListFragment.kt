@@ -33,7 +33,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class BillListFragment: CJBaseFragment<ActivityBillListBinding>() {
+class BillListFragment: Hilt_BillListFragment<ActivityBillListBinding>() {
 
     val viewModel: BillViewModel by viewModels()
 
@@ -174,10 +174,10 @@ class BillListFragment: CJBaseFragment<ActivityBillListBinding>() {
                 if (viewModel.currentPpage > viewModel.totalPage) {
                     // No further page exists, so the footer is closed here instead of issuing a
                     // request.
-                    binding.refreshLayout.OooOOO()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     viewModel.currentPpage = viewModel.currentPpage + 1
-                    viewModel.loadBillList(startDateStr, endDateStr, isLoadMore = true)
+                    viewModel.loadBillList(startDateStr, endDateStr, aLoadMore = true)
                 }
             }
         })
@@ -221,7 +221,7 @@ class BillListFragment: CJBaseFragment<ActivityBillListBinding>() {
         lifecycleScope.launch {
             viewModel.loadMoreFinished.collect {
                 // Each loadMoreFinished emission ends the footer's loading state.
-                binding.refreshLayout.OooOO0()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawDetailActivity : ModuleChoiceActivity() {
+class WithdrawDetailActivity : Hilt_WithdrawDetailActivity() {
 
     /**
      * Returns a new WithdrawDetailFragment each time, so the fragment must rebuild its own state.

@@ -126,7 +126,7 @@ class WithdrawDetailFragment:
                         WebViewActivity.start(
                             activity,
                             getString(R.string.terms_of_use),
-                            ToConf.getAgreementUrl())
+                            ToConf.agreementUrl)
                     }
                 }
             }
@@ -140,7 +140,7 @@ class WithdrawDetailFragment:
                 // host activity. Any other result is not handled here.
                 if (it.ret == "0"){
                     if (!TextUtils.isEmpty(it.withdrawMessage)) {
-                        LiveDialogUtil.showDialog(context!!, it.withdrawMessage, ok = getStringExt(R.string.ok), okCallback = {
+                        LiveDialogUtil.showDialog(context!!, it.withdrawMessage, confirm = getStringExt(R.string.ok), confirmListener = {
                             activity?.finish()
                         })
                     }

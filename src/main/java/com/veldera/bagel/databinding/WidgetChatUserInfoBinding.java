@@ -1,0 +1,55 @@
+package com.veldera.bagel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.veldera.bagel.R;
+
+/**
+ * Data binding base for R.layout.widget_chat_user_info; the generated implementation subclass supplies the
+ * views and the binding logic.
+ */
+public abstract class WidgetChatUserInfoBinding extends ViewDataBinding {
+  protected WidgetChatUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WidgetChatUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetChatUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetChatUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetChatUserInfoBinding>inflateInternal(inflater, R.layout.widget_chat_user_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetChatUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WidgetChatUserInfoBinding>inflateInternal(inflater, R.layout.widget_chat_user_info, null, false, component);
+  }
+
+  public static WidgetChatUserInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetChatUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetChatUserInfoBinding)bind(component, view, R.layout.widget_chat_user_info);
+  }
+}

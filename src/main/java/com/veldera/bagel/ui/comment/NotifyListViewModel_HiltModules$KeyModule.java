@@ -1,0 +1,7 @@
+package com.veldera.bagel.ui.comment;
+
+public final class NotifyListViewModel_HiltModules$KeyModule {
+  public static String provideViewModelClassName() {
+    return "com.veldera.bagel.ui.comment.NotifyListViewModel";
+  }
+}

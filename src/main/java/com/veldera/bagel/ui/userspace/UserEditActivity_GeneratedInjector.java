@@ -1,0 +1,5 @@
+package com.veldera.bagel.ui.userspace;
+
+public interface UserEditActivity_GeneratedInjector {
+  void injectUserEditActivity(UserEditActivity userEditActivity);
+}

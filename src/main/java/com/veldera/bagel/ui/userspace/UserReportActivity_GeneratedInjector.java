@@ -1,0 +1,5 @@
+package com.veldera.bagel.ui.userspace;
+
+public interface UserReportActivity_GeneratedInjector {
+  void injectUserReportActivity(UserReportActivity userReportActivity);
+}

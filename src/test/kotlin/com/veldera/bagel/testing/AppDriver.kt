@@ -1,0 +1,87 @@
+package com.veldera.bagel.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Does the host's part the way Android would: the application is created by Robolectric from the
+ * manifest, the launcher activity is started from the manifest's launcher entry, and each activity
+ * that the app starts by itself is started in turn. Background threads (network, IO) run for real,
+ * so [settle] lets real time pass while it runs the main looper's queue.
+ */
+object AppDriver {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** The launcher activity, resolved from the manifest like a home screen does, created and resumed. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /**
+     * Runs the main looper, advancing its clock by [stepMs] at a time, for [ms] of app time while
+     * real time passes too, so that delayed posts and replies from background threads both arrive.
+     */
+    fun settle(ms: Long = 300, stepMs: Long = 50) {
+        var passed = 0L
+        while (passed <= ms) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(stepMs)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
+            passed += stepMs
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The activity the app started last, if any, started for real; waits up to [timeoutMs] for it. */
+    fun next(timeoutMs: Long = 5000): Activity? {
+        val shadowApp = shadowOf(app)
+        var waited = 0L
+        while (waited <= timeoutMs) {
+            val intent = shadowApp.nextStartedActivity
+            if (intent != null && intent.component != null) return start(intent)
+            settle(100)
+            waited += 150
+        }
+        return null
+    }
+
+    /** Texts of the visible TextViews under [v], depth first. */
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws [activity]'s window into a PNG under target/screenshots (Robolectric's native graphics). */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val out = File(System.getProperty("screenshots.dir", "target/screenshots"), name)
+        out.parentFile.mkdirs()
+        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}

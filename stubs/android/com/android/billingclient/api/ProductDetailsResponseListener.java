@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing), a store service that is not
+// rebuilt here; see BillingClient.java.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}
