@@ -30,7 +30,7 @@ fi
 
 # 0. the sources to compile: src/main/java less the files that build-excluded.txt names
 #    (one path a line, relative to src/main/java; # starts a comment)
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e 's|^|/|' "$BASE/build-excluded.txt" > "$TARGET/excluded.rsync"
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e 's|^|/|' "$BASE/build-excluded.txt" ${BAGEL_EXTRA_EXCLUDES:-} > "$TARGET/excluded.rsync"
 rsync -a --delete --delete-excluded --exclude-from="$TARGET/excluded.rsync" "$BASE/src/main/java/" "$TARGET/src-main/"
 
 # 1. stub framework package for SDK 30..35 resources (android:lStar, @android:color/system_* ...)

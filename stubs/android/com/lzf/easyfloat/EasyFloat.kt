@@ -10,7 +10,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.graphics.PixelFormat
-import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -24,6 +23,7 @@ import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.interfaces.FloatCallbacks
 import com.lzf.easyfloat.permission.PermissionUtils
 import com.lzf.easyfloat.utils.DisplayUtils
+import com.lzf.easyfloat.utils.LifecycleUtils
 import kotlin.math.abs
 
 class EasyFloat private constructor() {
@@ -32,8 +32,6 @@ class EasyFloat private constructor() {
         private const val TAG = "EasyFloat"
         private const val DEFAULT_TAG = "default"
         private val windows = LinkedHashMap<String, FloatWindow>()
-        private var lifecycleApp: Application? = null
-        private var startedActivities = 0
 
         @JvmStatic
         fun with(context: Context): Builder {
@@ -56,30 +54,12 @@ class EasyFloat private constructor() {
         @JvmOverloads
         fun getFloatView(tag: String? = null): View? = windows[tag ?: DEFAULT_TAG]?.layoutView
 
-        /** Follows the app's started activities, to apply the windows' show patterns. */
+        /** Follows the app's started activities (if the app has not registered it at start). */
         private fun track(context: Context) {
             val app = context.applicationContext as? Application ?: return
-            if (lifecycleApp != null) return
-            lifecycleApp = app
             // The calling activity is running; an application context is used from the background.
-            startedActivities = if (context is Activity && !context.isFinishing) 1 else 0
-            app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-                override fun onActivityStarted(activity: Activity) {
-                    startedActivities++
-                    applyPatterns()
-                }
-
-                override fun onActivityStopped(activity: Activity) {
-                    startedActivities = maxOf(0, startedActivities - 1)
-                    applyPatterns()
-                }
-
-                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-                override fun onActivityResumed(activity: Activity) {}
-                override fun onActivityPaused(activity: Activity) {}
-                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-                override fun onActivityDestroyed(activity: Activity) {}
-            })
+            LifecycleUtils.register(app, if (context is Activity && !context.isFinishing) 1 else 0)
+            LifecycleUtils.onForegroundChanged = { applyPatterns() }
         }
 
         private fun applyPatterns() {
@@ -87,8 +67,8 @@ class EasyFloat private constructor() {
         }
 
         internal fun allowedNow(pattern: ShowPattern): Boolean = when (pattern) {
-            ShowPattern.FOREGROUND -> startedActivities > 0
-            ShowPattern.BACKGROUND -> startedActivities == 0
+            ShowPattern.FOREGROUND -> LifecycleUtils.isForeground()
+            ShowPattern.BACKGROUND -> !LifecycleUtils.isForeground()
             ShowPattern.ALL_TIME -> true
         }
     }

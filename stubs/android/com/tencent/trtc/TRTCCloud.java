@@ -4,7 +4,9 @@
 // enter the same room see each other (remote user entered/left, video available, first frame of a
 // remote view, a network-quality report every two seconds, snapshots of a user's current frame),
 // all delivered to the app's TRTCCloudListener on the main thread, so the call states run their
-// own logic. There is no camera or codec here: a user's video is a blank frame of its view's size.
+// own logic. There is no camera or codec here: a user's video is one blank frame, the same Bitmap
+// for every snapshot of that user (so whoever shows the frame can mark faces on it, see ML Kit's
+// FrameFaces).
 // createSubCloud() gives a second cloud in the same process, which is how the other side of a
 // call can be present in a room here.
 package com.tencent.trtc;
@@ -48,6 +50,7 @@ public class TRTCCloud {
     private boolean videoOn;
     private boolean audioOn;
     private TXCloudVideoView localView;
+    private Bitmap frame;
     /** Remote user -> the view its video is drawn into. */
     private final Map<String, TXCloudVideoView> remoteViews = new LinkedHashMap<>();
 
@@ -205,9 +208,8 @@ public class TRTCCloud {
     public void snapshotVideo(String snapUserId, int streamType, int sourceType,
                               final TRTCCloudListener.TRTCSnapshotListener snapshotListener) {
         TRTCCloud source = TextUtils.isEmpty(snapUserId) ? this : member(snapUserId);
-        TXCloudVideoView view = source == this ? localView : remoteViews.get(snapUserId);
-        final Bitmap frame = source != null && source.videoOn ? blankFrame(view) : null;
-        MAIN.post(() -> snapshotListener.onSnapshotComplete(frame));
+        final Bitmap shot = source != null && source.videoOn ? source.currentFrame() : null;
+        MAIN.post(() -> snapshotListener.onSnapshotComplete(shot));
     }
 
     // ---- room helpers ----
@@ -235,12 +237,13 @@ public class TRTCCloud {
         viewer.post(l -> l.onFirstVideoFrame(id, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, FRAME_WIDTH, FRAME_HEIGHT));
     }
 
-    private static Bitmap blankFrame(TXCloudVideoView view) {
-        int w = view != null && view.getWidth() > 0 ? view.getWidth() : FRAME_WIDTH;
-        int h = view != null && view.getHeight() > 0 ? view.getHeight() : FRAME_HEIGHT;
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLACK);
-        return bitmap;
+    /** This user's video frame: blank, as there is no camera. */
+    private Bitmap currentFrame() {
+        if (frame == null) {
+            frame = Bitmap.createBitmap(FRAME_WIDTH, FRAME_HEIGHT, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.BLACK);
+        }
+        return frame;
     }
 
     private interface Callback {

@@ -1032,7 +1032,7 @@ public final class DaggerIsLandApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectApplication(IsLandApp isLandApp) {
+    public void inject(IsLandApp isLandApp) {
     }
 
     /**

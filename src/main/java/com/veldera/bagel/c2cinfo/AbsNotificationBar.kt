@@ -60,7 +60,7 @@ abstract class AbsNotificationBar<B : AbsNotificationBar.Builder<*>?> protected 
                 builder.mPushData?.cmd
             ))
         ) {
-            val context = IsLandApp.Companion.getContext()
+            val context = IsLandApp.context
             val chatIntent = Intent(context.applicationContext, TUIC2CChatActivity::class.java)
             val bundle = Bundle()
             bundle.putInt("chatType", 1)
@@ -74,7 +74,7 @@ abstract class AbsNotificationBar<B : AbsNotificationBar.Builder<*>?> protected 
             // not replaced.
             val pendingIntent =
                 PendingIntent.getActivity(
-                    IsLandApp.Companion.getContext().applicationContext,
+                    IsLandApp.context.applicationContext,
                     -1,
                     chatIntent,
                     PendingIntent.FLAG_IMMUTABLE
@@ -97,7 +97,7 @@ abstract class AbsNotificationBar<B : AbsNotificationBar.Builder<*>?> protected 
             return
         }
         if (!trampolineAdjust(notificationBuilder)) {
-            val context = IsLandApp.Companion.getContext()
+            val context = IsLandApp.context
             // Incremented before use so each broadcast PendingIntent gets a distinct request code
             // and its extras are not merged into an earlier one; e.g. 5 becomes 6 for this push.
             NotificationUtils.currentNotificationId = NotificationUtils.currentNotificationId + 1

@@ -15,14 +15,10 @@ import com.veldera.bagel.utils.LogUtils
  * 消息通知 IM样式
  */
 class IMNotificationBar protected constructor(builder: Builder?) :
-    AbsNotificationBar<IMNotificationBar.Builder>(builder) {
+    AbsNotificationBar<IMNotificationBar.Builder?>(builder) {
     private var imLogoBgTop: AbsNotificationBar.InflaterBuilder? = null
     private var tvLogoBgTop: AbsNotificationBar.InflaterBuilder? = null
 
-    /**
-     * 推送ID的集合
-     */
-    private var pushIdList: HashSet<String> = HashSet()
 
     /**
      * pushid 和 msgid 都没有则不过滤
@@ -166,23 +162,22 @@ class IMNotificationBar protected constructor(builder: Builder?) :
             LogUtils.logDebugTag(PushHelper.TAG, "消息通知Im样式获取头像成功")
             // sid is the notification id, so a later push with the same sid replaces this one.
             // Both branches post the notification, with a downloaded or a placeholder avatar.
-            NotificationUtils.show(
-                notificationBuilder.setLargeIcon(it),
-                mPushData.sid.toInt()
-            )
+            with(NotificationUtils) {
+                notificationBuilder.setLargeIcon(it).show(mPushData.sid.toInt())
+            }
         }, { sex: Int ->
             ivHeader.setImageResource(provideResIdFromSex(sex))
             LogUtils.logDebugTag(PushHelper.TAG, "消息通知Im样式获取头像失败")
             // On avatar failure, the sex-based placeholder resource fills both the header view and
             // the large icon.
-            NotificationUtils.show(
+            with(NotificationUtils) {
                 notificationBuilder.setLargeIcon(
                     BitmapFactory.decodeResource(
                         IsLandApp.context.resources,
                         provideResIdFromSex(sex)
                     )
-                ), mPushData.sid.toInt()
-            )
+                ).show(mPushData.sid.toInt())
+            }
         })
     }
 
@@ -210,6 +205,14 @@ class IMNotificationBar protected constructor(builder: Builder?) :
             }
         }
         return true
+    }
+
+    companion object {
+        /**
+         * 推送ID的集合; kept across bars (each notification is a new bar) and set before the base
+         * constructor runs the filter.
+         */
+        private val pushIdList: HashSet<String> = HashSet()
     }
 
     class Builder(context: Context?) :

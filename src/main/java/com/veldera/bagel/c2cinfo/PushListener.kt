@@ -2,10 +2,12 @@ package com.veldera.bagel.c2cinfo
 
 import android.content.Context
 import android.content.Intent
+import com.google.gson.Gson
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CmdMsgBean
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils
 import com.veldera.bagel.IsLandApp
 import com.veldera.bagel.ui.task.UserTaskActivity
+import com.veldera.bagel.utils.JumpUtils
 import com.veldera.bagel.utils.LogUtils
 
 object  PushListener {
@@ -27,6 +29,14 @@ object  PushListener {
         if (content.isNullOrEmpty()) {
             LogUtils.logDebug("content为空")
             return
+        }
+        // The content is the push's PushData as JSON; a tapped system notification opens its
+        // page, a received one is shown as a notification.
+        val pushData = Gson().fromJson(content, PushData::class.java) ?: return
+        if (isFromNotification) {
+            JumpUtils.jumpByPush(context, pushData, true)
+        } else {
+            PushManager.get().onReceivePush(context, pushData)
         }
     }
 
@@ -62,7 +72,7 @@ object  PushListener {
             UserTaskActivity.start(IsLandApp.context, 4)
         } else {
             if (pushData.type== 4) {
-                MMUtils.setPushNotificationClick(true)
+                MMUtils.isPushNotificationClick = true
                 // Assumes that type-4 pushes carry a CmdMsgBean; any other message type throws
                 // ClassCastException here.
                 MMUtils.cmdMessage(pushData.message as CmdMsgBean)

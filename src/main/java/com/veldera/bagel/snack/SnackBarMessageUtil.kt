@@ -337,9 +337,7 @@ class SnackBarMessageUtil(
         layoutWrapper.setTaskTypeImage(taskSnackEntity.taskType)
         layoutWrapper.contentStr = taskSnackEntity.tipContent
         // A button is added only when a type is set and its text is non-empty.
-        if (taskSnackEntity.buttonType != 0 && isNotNullOrEmptyExt(
-                taskSnackEntity.buttonContent
-            )
+        if (taskSnackEntity.buttonType != 0 && taskSnackEntity.buttonContent.isNotNullOrEmptyExt()
         ) {
             layoutWrapper.setShowButton(
                 taskSnackEntity.buttonType,

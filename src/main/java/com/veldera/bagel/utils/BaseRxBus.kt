@@ -16,9 +16,9 @@ class BaseRxBus private constructor() {
     fun <T : Any> observe(eventType: Class<T>): Observable<T> = bus.ofType(eventType)
 
     companion object {
-        private val instance by lazy { BaseRxBus() }
+        private val holder by lazy { BaseRxBus() }
 
         @JvmStatic
-        fun getInstance(): BaseRxBus = instance
+        fun getInstance(): BaseRxBus = holder
     }
 }

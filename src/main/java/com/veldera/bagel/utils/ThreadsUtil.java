@@ -38,7 +38,7 @@ public class ThreadsUtil {
      * 创建订阅者
      */
     public static <T> Observer createObserver(final ResultCallBack<T> callback) {
-        Observer observer = new Observer() {
+        Observer<T> observer = new Observer<T>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if (callback != null) {
@@ -47,7 +47,7 @@ public class ThreadsUtil {
             }
 
             @Override
-            public void onNext(Object value) {
+            public void onNext(T value) {
                 if (callback != null) {
                     callback.onSuccess(value);
                     // Completion is triggered here after the single value, which runs

@@ -327,14 +327,18 @@ fun Int.dp2pxInt(): Int {
 }
 
 // Call forms of the two conversions above that take the dp value as an argument.
+@JvmName("dp2pxIntOf")
 fun dp2pxInt(dp: Int): Int = dp.dp2pxInt()
 
+@JvmName("dp2px2Of")
 fun dp2px_2(dp: Int): Float = dp.dp2px_2()
 
 fun dp2pxFloat(dp: Int): Float = dp.dp2px_2()
 
+@JvmName("dp2pxOfInt")
 fun Int.dp2px(): Int = dp2px(this)
 
+@JvmName("dp2pxOfFloat")
 fun Float.dp2px(): Int = dp2px(this)
 fun getQueryParameter(uri: Uri, key: String): String? {
     return try {

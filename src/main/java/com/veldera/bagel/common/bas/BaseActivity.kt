@@ -24,6 +24,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), ITitleBar, I
     lateinit var binding: T
         protected set
 
+    // JVM names apart from getContentView(), the overridable factory below.
+    @get:JvmName("contentViewValue")
+    @set:JvmName("contentViewValue")
     protected lateinit var contentView: IContentView
 
     /**

@@ -123,6 +123,6 @@ public class LocalLogUtil {
 
     public static void saveSubmitTime() {
         // Stores wall-clock time in milliseconds.
-        LocalUtils.putLong(IsLandApp.context,"submitMicrospotLastTime", System.currentTimeMillis());
+        LocalUtils.saveLong(IsLandApp.context,"submitMicrospotLastTime", System.currentTimeMillis());
     }
 }

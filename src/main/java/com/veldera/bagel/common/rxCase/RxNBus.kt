@@ -45,9 +45,9 @@ class RxNBus private constructor() {
     fun unregister(key: String) = unsubscribe(key)
 
     companion object {
-        private val instance by lazy { RxNBus() }
+        private val holder by lazy { RxNBus() }
 
         @JvmStatic
-        fun getInstance(): RxNBus = instance
+        fun getInstance(): RxNBus = holder
     }
 }

@@ -12,8 +12,8 @@ import com.lzf.easyfloat.utils.LifecycleUtils
 import com.tencent.qcloud.tim.tuiofflinepush.TUIOfflinePushService
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService
 import com.tencent.qcloud.tuikit.tuichat.classicui.ClassicUIService
+import com.tencent.qcloud.tuikit.tuiconversation.TUIConversationService
 import com.veldera.bagel.c2cinfo.MMUtils
-import com.veldera.bagel.ui.TUIConversationService
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -24,7 +24,7 @@ class MergedContentProviderInitializer : Initializer<Any> {
 
         firebaseInit(context)
 
-        MlKit.OooO00o(context)
+        MlKit.initialize(context)
         // A Facebook SDK failure is logged and swallowed so the chat and push services below still
         // initialise.
         val facebookSdkResult = runCatching {

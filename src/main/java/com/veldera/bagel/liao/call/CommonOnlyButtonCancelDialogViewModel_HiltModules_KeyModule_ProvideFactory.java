@@ -15,6 +15,6 @@ public final class CommonOnlyButtonCancelDialogViewModel_HiltModules_KeyModule_P
   }
 
   public static String provideKey() {
-    return Preconditions.OooO0Oo(CommonOnlyButtonCancelDialogViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CommonOnlyButtonCancelDialogViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -15,6 +15,6 @@ public final class PhoneCallViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provideKey() {
-    return Preconditions.OooO0Oo(PhoneCallViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PhoneCallViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -452,7 +452,7 @@ object VideoChatManager {
                             // balance stays as it was, and no refresh event is posted.
                             UserData.getInstance().userfcoin = it.data.toDouble()
                             // 控制礼物面板通知余额变化
-                            LiveEventBusUtil.post<Long>("REFRESH_GIFT_COIN")
+                            LiveEventBusUtil.postEvent("REFRESH_GIFT_COIN", "")
                         } catch (e: Exception) {
                         }
 

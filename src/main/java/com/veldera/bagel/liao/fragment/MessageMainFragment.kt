@@ -14,6 +14,7 @@ import com.veldera.bagel.common.bas.BaseFragmentInterface
 import com.veldera.bagel.common.bas.NewLog
 import com.veldera.bagel.databinding.FragmentMessageMainLayoutBinding
 import com.veldera.bagel.event.GetUserOnlineEvent
+import com.veldera.bagel.liao.FriendListFragment
 import com.veldera.bagel.liao.navigation.HomeNavigation.Companion.MESSAGE_TAB_NAME
 import com.veldera.bagel.liao.navigation.MainNavigationTag
 import com.veldera.bagel.liao.old.contract.MessageMainContract
@@ -35,9 +36,9 @@ class MessageMainFragment : BaseFragmentInterface<MessageMainContract.Presenter>
         TUIConversationConfig.getInstance().setShowUserStatus(true)
         val items = FragmentPagerItems(mContext)
         items.add(
-            FragmentPagerItem.OooO0o(getString(R.string.message_title), TUIConversationFragment::class.java)
+            FragmentPagerItem.of(getString(R.string.message_title), TUIConversationFragment::class.java)
         )
-        items.add(FragmentPagerItem.OooO0o(getString(R.string.ad_friend_tab), FriendUsersFragment::class.java))
+        items.add(FragmentPagerItem.of(getString(R.string.ad_friend_tab), FriendListFragment::class.java))
         // Uses the child fragment manager so the pages belong to this fragment, not the hosting
         // activity.
         val adapter = FragmentPagerItemAdapter(childFragmentManager, items)

@@ -1,5 +1,11 @@
 package com.veldera.bagel.ui.auth
 
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +24,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.DialogFragment
+import com.permissionx.guolindev.PermissionX
 
 import com.veldera.bagel.R
 import com.veldera.bagel.ui.task.TextTheme
@@ -77,9 +86,9 @@ fun PermissionDialog(
                     .padding(start = 36.dp, end = 36.dp, top = 38.dp)
                     .height(60.dp)
                     .fillMaxWidth(),
-                important = true,
-                title = stringResource(id = R.string.certification_camera_authorize),
-                click = startPermission
+                enable = true,
+                text = stringResource(id = R.string.certification_camera_authorize),
+                onClick = startPermission
             )
             // Only the text itself is clickable, because clickable comes after padding. The
             // backdrop outside the card does not cancel.
@@ -95,5 +104,42 @@ fun PermissionDialog(
                 color = colorResource(id = R.color.base_title_middle)
             )
         }
+    }
+}
+
+/**
+ * Asks for the camera before the verification page opens; once granted, RealPersonActivity starts
+ * and the hosting activity closes.
+ */
+class PermissionDialogFragment : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Translucent_NoTitleBar)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PermissionDialog(
+                    startPermission = { requestCamera() },
+                    cancel = { dismissAllowingStateLoss() }
+                )
+            }
+        }
+    }
+
+    private fun requestCamera() {
+        PermissionX.init(this)
+            .permissions(Manifest.permission.CAMERA)
+            .request { allGranted, _, _ ->
+                if (allGranted) {
+                    val activity = activity ?: return@request
+                    startActivity(Intent(activity, RealPersonActivity::class.java))
+                    activity.finish()
+                } else {
+                    dismissAllowingStateLoss()
+                }
+            }
     }
 }

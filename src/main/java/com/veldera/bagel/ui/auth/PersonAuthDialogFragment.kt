@@ -42,7 +42,7 @@ class PersonAuthDialogFragment : BaseCommonFragment<UserAuthDialogBinding>() {
             }
             // The camera check decides the path. If granted, open RealPersonActivity and finish
             // the host activity; if not, show the permission dialog as a child fragment.
-            if (PermissionX.OooO0Oo(
+            if (PermissionX.isGranted(
                     requireContext(),
                     Manifest.permission.CAMERA
                 )

@@ -37,7 +37,7 @@ fun EquityItem(icon:Int, @StringRes text:Int, modifier: Modifier) {
         CommonImage(
             modifier = Modifier
                 .size(34.dp),
-            resId = icon
+            data = icon
         )
         Text(
             text = stringResource(id = text),
@@ -109,9 +109,9 @@ fun PersonCertificationBottom(
                 .padding(start = 36.dp, top = 24.dp, end = 36.dp)
                 .fillMaxWidth()
                 .height(60.dp),
-            selected = true,
+            enable = true,
             text = stringResource(id = R.string.certification_intercept_2),
-            click = cancel
+            onClick = cancel
         )
 
         //底部文字按钮

@@ -80,9 +80,9 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
         // any state the tasks hold is not recreated.
         viewModelState.update {
             it.copy(
-                pageController = pageController,
-                index = 0,
-                actionList = actionList
+                controller = pageController,
+                faceActionIndex = 0,
+                faceActionList = actionList
             )
         }
     }
@@ -94,7 +94,7 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
         // The index is stored as given, with no bounds check against actionList.
         viewModelState.update {
             it.copy(
-                index = index
+                faceActionIndex = index
             )
         }
     }
@@ -131,19 +131,19 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
         // The effect flag and the state's saving flag are kept equal; saved always mirrors the
         // argument.
         if (state) {
-            EffectUtil.setSaving(true)
+            EffectUtil.saving = true
             viewModelState.update {
                 it.copy(
                     saving = true,
-                    saved = state
+                    loading = state
                 )
             }
         } else {
-            EffectUtil.setSaving(false)
+            EffectUtil.saving = false
             viewModelState.update {
                 it.copy(
                     saving = false,
-                    saved = state
+                    loading = state
                 )
             }
         }
@@ -155,7 +155,7 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
     fun startRecord(record: Boolean) {
         viewModelState.update {
             it.copy(
-                recording = record
+                startRecord = record
             )
         }
     }
@@ -177,7 +177,7 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
     fun updatePageController(pageController: PageController) {
         viewModelState.update {
             it.copy(
-                pageController = pageController
+                controller = pageController
             )
         }
     }
@@ -189,12 +189,12 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
         if (authResult) {
             // Status 2 is written only on success; a failed check leaves the stored status
             // unchanged.
-            UserData.instance.identiyStatus = 2
+            UserData.instance.isIdentiyStatus = 2
         }
         // Clears saving so a pending photo-save indicator does not outlive the result page.
         viewModelState.update {
             it.copy(
-                pageController = PageController.FACE_RESULT,
+                controller = PageController.FACE_RESULT,
                 authResult = authResult,
                 saving = false
             )
@@ -209,7 +209,7 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
         // finishes.
         viewModelState.update {
             it.copy(
-                avatar = path,
+                uploadAvatar = path,
                 saving = true
             )
         }
@@ -254,7 +254,7 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
                                         val avatar = it.iconUrl
                                         viewModelState.update {
                                             it.copy(
-                                                avatar = avatar,
+                                                uploadAvatar = avatar,
                                                 saving = false
                                             )
                                         }

@@ -161,7 +161,7 @@ private fun RealCertificationResult(
                 modifier = Modifier
                     .clip(CircleShape)
                     .fillMaxSize(),
-                model = uiState.uploadAvatar
+                data = uiState.uploadAvatar
             )
             CommonImage(
                 modifier = Modifier
@@ -171,7 +171,7 @@ private fun RealCertificationResult(
                         bottom = 12.dp
                     )
                     .size(46.dp),
-                model = if (uiState.certificationResult.size == 2 && uiState.authResult) R.mipmap.ic_cerfication_right
+                data = if (uiState.certificationResult.size == 2 && uiState.authResult) R.mipmap.ic_cerfication_right
                                 else R.mipmap.ic_cerfication_error
             )
         }
@@ -269,7 +269,7 @@ fun RealCameraCertification(
                         i--
                     } else {
                         progressValue.value = i
-                        if (i == 0) {
+                        if (i == 100) {
                             finishListener(i, previewView)
                         }
                     }
@@ -354,7 +354,7 @@ fun RealAvatarCertification(
                     .size(154.dp)
                     .clip(CircleShape)
                     .clickable(onClick = updateAvatarEvent),
-                model = if (uiState.uploadAvatar.isNotEmpty() && uiState.uploadAvatar.startsWith("http")) {uiState.uploadAvatar}
+                data = if (uiState.uploadAvatar.isNotEmpty() && uiState.uploadAvatar.startsWith("http")) {uiState.uploadAvatar}
                 else {
                     R.drawable.ic_person_avatar
                 }
@@ -362,7 +362,7 @@ fun RealAvatarCertification(
             if (uiState.uploadAvatar.isNotEmpty() && uiState.uploadAvatar.startsWith("http")) {
                 CommonImage(
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    model = R.mipmap.ic_edit_avatar)
+                    data = R.mipmap.ic_edit_avatar)
             }
         }
 
@@ -508,13 +508,13 @@ fun RealExampleAvatar(modifier: Modifier, topImg: Int, bottomImg: Int) {
     ) {
         CommonImage(
             modifier = Modifier.size(80.dp),
-            model = topImg
+            data = topImg
         )
         CommonImage(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(top = 16.dp),
-            model = bottomImg
+            data = bottomImg
         )
     }
 }

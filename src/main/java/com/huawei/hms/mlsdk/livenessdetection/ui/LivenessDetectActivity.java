@@ -26,7 +26,7 @@ import android.widget.TextView;
 import com.huawei.hms.ml.common.utils.SmartLog;
 import com.huawei.hms.mlsdk.livenessdetection.MLLivenessCapture;
 import com.huawei.hms.mlsdk.livenessdetection.MLLivenessDetectView;
-import com.huawei.hms.mlsdk.livenessdetection.R;
+import com.veldera.bagel.R;
 import com.huawei.hms.mlsdk.livenessdetection.util.DensityUtils;
 import com.huawei.hms.mlsdk.livenessdetection.view.CircleProgressView;
 import com.huawei.hms.mlsdk.livenessdetection.view.CustomCircleProgressView;

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.huawei.hms.mlsdk.livenessdetection.R;
+import com.veldera.bagel.R;
 
 /**
  * Draws a fixed 90-degree arc of an 18 px stroke, used as a rotating spinner. Motion comes from

@@ -25,7 +25,7 @@ class ShakeDetectionTask : DetectionTask {
      * leave the flags unchanged.
      */
     override fun process(face: Face, faces: List<Face>?): Boolean {
-        val eulerY = face.OooO0Oo()
+        val eulerY = face.headEulerAngleY
         if (eulerY > SHAKE_THRESHOLD && !hasShakeToLeft) {
             hasShakeToLeft = true
         } else if (eulerY < -SHAKE_THRESHOLD && !hasShakeToRight) {

@@ -13,6 +13,6 @@ class SmileDetectionTask : DetectionTask {
     override fun process(face: Face, faces: List<Face>?): Boolean {
         // Elvis binds tighter than '>', so a null value counts as 0 and fails; it must exceed
         // 0.67.
-        return face.OooO() ?: 0f > 0.67f && DetectionUtils.isFacing(face)
+        return face.smilingProbability ?: 0f > 0.67f && DetectionUtils.isFacing(face)
     }
 }

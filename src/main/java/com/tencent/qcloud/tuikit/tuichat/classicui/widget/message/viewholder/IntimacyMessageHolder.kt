@@ -55,7 +55,7 @@ class IntimacyMessageHolder(itemView: View) : MessageBaseHolder(itemView) {
         }
         // Only the user whose id matches payUserId gets the video-call prompt; everyone else gets
         // the strategy prompt. A null extras never matches a non-null current user id.
-        val isAvchat = (extras?.payUserId == UserData.getInstance().userId)
+        val isAvchat = (extras?.payUserId == UserData.getInstance().userId.toString())
         if (isAvchat) {
             tv_intimay.setText(R.string.ad_reach_intimacy_to_video)
             btn_videochat.setText(R.string.ad_launch_strategy_video)
@@ -72,7 +72,7 @@ class IntimacyMessageHolder(itemView: View) : MessageBaseHolder(itemView) {
                     updateStatus(msg, extras)
 
                     //音视频
-                    LiveEventBusUtil.sendEvent(
+                    LiveEventBusUtil.postEvent(
                         "CALLSTART",
                         msg.userId.toLong()
                     )
