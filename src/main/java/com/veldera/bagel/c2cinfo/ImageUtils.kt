@@ -2,19 +2,15 @@ package com.veldera.bagel.c2cinfo
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.net.Uri
-import com.facebook.common.executors.CallerThreadExecutor
-import com.facebook.common.references.CloseableReference
-import com.facebook.datasource.DataSource
-import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.common.ResizeOptions
-import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
-import com.facebook.imagepipeline.image.CloseableImage
-import com.facebook.imagepipeline.request.ImageRequestBuilder
+import android.os.Handler
+import android.os.Looper
+import com.bumptech.glide.Glide
 import com.veldera.bagel.utils.LogUtils
+import java.util.concurrent.Executors
 
 /**
- * Images of push notifications: fetched and decoded with Fresco, rounded for the notification.
+ * Images of push notifications: fetched and decoded off the main thread (Glide), rounded for the
+ * notification.
  */
 object ImageUtils {
 
@@ -22,6 +18,9 @@ object ImageUtils {
         fun onFailure()
         fun onSuccess(bitmap: Bitmap)
     }
+
+    private val loader = Executors.newSingleThreadExecutor { Thread(it, "push-image").apply { isDaemon = true } }
+    private val main = Handler(Looper.getMainLooper())
 
     /** The image server has no resize service, so the URL is used as it is (null when empty). */
     fun getResizedUrl(url: String?, width: Int, height: Int): String? =
@@ -31,31 +30,21 @@ object ImageUtils {
     fun getRoundBitmapByShader(bitmap: Bitmap, radius: Float, border: Float): Bitmap? =
         PushUtil.getRoundedCornerBitmap(bitmap, bitmap.width.toFloat(), bitmap.height.toFloat(), radius, border)
 
-    /** Decodes the image at url to about size x size; the listener gets a copy it may keep. */
+    /** Loads the image at url as a size x size bitmap; the listener is called on the main thread. */
     fun getBitmap(context: Context, size: Int, url: String, listener: FrescoImageListener) {
         if (url.isEmpty()) {
             listener.onFailure()
             return
         }
-        try {
-            val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
-                .setResizeOptions(ResizeOptions(size, size))
-                .build()
-            Fresco.getImagePipeline().fetchDecodedImage(request, context)
-                .subscribe(object : BaseBitmapDataSubscriber() {
-                    override fun onNewResultImpl(bitmap: Bitmap?) {
-                        // the pipeline recycles its bitmap once this returns
-                        val copy = bitmap?.copy(Bitmap.Config.ARGB_8888, false)
-                        if (copy == null) listener.onFailure() else listener.onSuccess(copy)
-                    }
-
-                    override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-                        listener.onFailure()
-                    }
-                }, CallerThreadExecutor.getInstance())
-        } catch (e: Exception) {
-            LogUtils.logError("push image failed: $e")
-            listener.onFailure()
+        val appContext = context.applicationContext
+        loader.execute {
+            val bitmap = try {
+                Glide.with(appContext).asBitmap().load(url).submit(size, size).get()
+            } catch (e: Exception) {
+                LogUtils.logError("push image failed: $e")
+                null
+            }
+            main.post { if (bitmap == null) listener.onFailure() else listener.onSuccess(bitmap) }
         }
     }
 }

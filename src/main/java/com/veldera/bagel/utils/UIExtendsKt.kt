@@ -372,7 +372,7 @@ fun getSpanColorText(
  */
 fun String.Companion.format(format: String, vararg args: Any): String {
     return try {
-         String.format(format, *args)
+         java.lang.String.format(format, *args)
     } catch (e: Exception) {
         LogUtils.logError(e.toString())
         ""

@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.veldera.bagel.R
 
 /**
- * The waiting indicator of the verification pages: a spinning ring on a white card.
+ * The waiting indicator of the verification pages: a three-quarter ring on a white card. It is
+ * drawn still: an endless animation would keep the frame clock busy while nothing else changes.
  */
 @Composable
 fun CommonProgressAnim() {
@@ -26,6 +27,7 @@ fun CommonProgressAnim() {
         contentAlignment = Alignment.Center
     ) {
         CircularProgressIndicator(
+            progress = 0.75f,
             modifier = Modifier
                 .padding(24.dp)
                 .size(48.dp),
