@@ -4,8 +4,9 @@
 //   im/send    {userId, token, to, msgID, data, desc, ext, online}
 //              -> {ret, seq, timestamp, nickName, faceUrl, toNickName, toFaceUrl}
 //   im/poll    {userId, token, after} -> {ret, messages: [{seq, msgID, from, to, timestamp, data,
-//              desc, ext, online, read, nickName, faceUrl, toNickName, toFaceUrl}]}: the user's
-//              messages (sent and received) with seq > after, oldest first
+//              desc, ext, online, read, nickName, faceUrl, toNickName, toFaceUrl, sync}]}: the
+//              user's messages (sent and received) with seq > after, oldest first; sync marks a
+//              signal the server sent in the user's name, which reaches the user's listeners too
 //   im/read    {userId, token, peer}: peer's messages to the user are read
 //   im/modify  {userId, token, msgID, data, ext}: a message's custom element changed
 //   im/delConv {userId, token, peer}: the conversation is gone for this user
@@ -182,7 +183,8 @@ final class ImRelay {
                 }
                 V2TIMMessage m = fromJson(o, me);
                 if (m.onlineUserOnly) {
-                    if (!history && !m.self) incoming.add(m);
+                    // a signal the server also syncs back to its sender (in-call chat)
+                    if (!history && (!m.self || o.optBoolean("sync"))) incoming.add(m);
                     continue;
                 }
                 messages.put(id, m);

@@ -69,13 +69,12 @@ abstract class AbsNotificationBar<B : AbsNotificationBar.Builder<*>?> protected 
             bundle.putBoolean("isTopChat", false)
             bundle.putString("faceUrl", builder.mPushData!!.image)
             chatIntent.putExtras(bundle)
-            // Request code is always -1, so every chat notification shares one PendingIntent slot;
-            // with FLAG_IMMUTABLE and no update flag the existing one is reused and its extras are
-            // not replaced.
+            // One PendingIntent per sender (request code = sid): intents differing only in extras
+            // would share a slot, and the tap would open the first sender's chat.
             val pendingIntent =
                 PendingIntent.getActivity(
                     IsLandApp.context.applicationContext,
-                    -1,
+                    builder.mPushData!!.sid.toInt(),
                     chatIntent,
                     PendingIntent.FLAG_IMMUTABLE
                 )

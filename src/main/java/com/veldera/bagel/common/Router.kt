@@ -23,6 +23,7 @@ import com.veldera.bagel.liao.user.StrongUploadAvatarActivity
 import com.veldera.bagel.module.exchange.bill.BillListActivity
 import com.veldera.bagel.module.exchange.withdraw.WithdrawDetailActivity
 import com.veldera.bagel.ui.auth.AuthDialogActivity
+import com.veldera.bagel.ui.auth.RealPersonActivity
 import com.veldera.bagel.ui.comment.MomentAddActivity
 import com.veldera.bagel.ui.comment.NotifyActivity
 import com.veldera.bagel.ui.task.UserTaskActivity
@@ -70,6 +71,7 @@ object Router {
         RoutePath.PATH_MOMENT_LIST to MomentListActivity::class.java,
         RoutePath.PATH_MOMENT_NOTIFY to NotifyActivity::class.java,
         RoutePath.PATH_ADD_MOMENT to MomentAddActivity::class.java,
+        RoutePath.PATH_PERSON_CERTIFICATION to RealPersonActivity::class.java,
     )
 
     fun init(application: Application, enableDebug: Boolean = false) {

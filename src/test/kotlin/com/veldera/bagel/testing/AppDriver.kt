@@ -1,6 +1,8 @@
 package com.veldera.bagel.testing
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -24,10 +26,29 @@ import java.time.Duration
 object AppDriver {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** The launcher activity, resolved from the manifest like a home screen does, created and resumed. */
+    /**
+     * The launcher activity, resolved from the manifest like a home screen does, created and resumed.
+     * First the manifest's content providers are created, as Android does when the process starts
+     * (Robolectric itself creates a provider only when something first queries its authority); this
+     * is what runs the androidx.startup initializers.
+     */
     fun launch(): Activity {
+        installProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
+    }
+
+    private var providersOf: Any? = null
+
+    fun installProviders() {
+        if (providersOf === app) return
+        providersOf = app
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(p.name) as Class<out ContentProvider>
+            Robolectric.setupContentProvider(cls, p.authority)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

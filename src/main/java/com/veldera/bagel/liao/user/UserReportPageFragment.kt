@@ -288,9 +288,12 @@ open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBindin
                 reason?.reason ?: ""
             }
         }
+        // The view model is resolved here on the main thread: created first from the IO coroutine
+        // it would fail, since creating it registers a lifecycle observer.
+        val vm = reportVM
         lifecycleScope.launch(Dispatchers.IO) {
             safeApiCall {
-                reportVM.report(
+                vm.report(
                     finalComment,
                     userId.toString(),
                     uploadImageUrl ?: "",

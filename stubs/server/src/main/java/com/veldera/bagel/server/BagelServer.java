@@ -120,6 +120,7 @@ public final class BagelServer {
                     reply = TYPES.containsKey(path) ? failure(TYPES.get(path), f.ret, f.getMessage()) : jsonFail(f);
                 }
             }
+            if (!"/im/poll".equals(path)) System.out.println("POST " + path + (reply instanceof MessageLite ? "" : " (json)"));
             if (reply instanceof MessageLite) {
                 send(ex, 200, "application/x-protobuf", ((MessageLite) reply).toByteArray());
             } else {
