@@ -52,9 +52,6 @@ class ScratchGMoments {
         com.veldera.bagel.common.bas.LinHelper.saveLoginInfo(me)
         println("ISLOGIN " + UserData.isLogin)
         val splash = AppDriver.launch()
-        AppDriver.settle(3000)
-        val sa = org.robolectric.Shadows.shadowOf(AppDriver.app)
-        while (true) { val i = sa.nextStartedActivity ?: break; println("STARTED " + i) }
         println("ISLOGIN2 " + UserData.isLogin + " reg=" + UserData.getInstance().regStatus)
         val main = AppDriver.next()!!
         println("MAIN " + main)

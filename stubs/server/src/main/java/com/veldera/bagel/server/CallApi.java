@@ -80,8 +80,8 @@ final class CallApi {
             }
             if (c.connectedAt > 0) meter(s);
             if (c.ended) return ok();
-            int type = c.connectedAt > 0 ? TALKED : me.id == c.caller ? CANCELLED : REFUSED;
-            end(s, c, me.id, type);
+            if (c.connectedAt == 0) return refuse(s, me, c.roomId, 1);
+            end(s, c, me.id);
             return ok();
         });
         // in-call text (form fields, not jsonData): to the partner, and echoed to the writer
@@ -223,27 +223,28 @@ final class CallApi {
         if (c.ended) return ok();
         if (c.connectedAt > 0) {
             meter(s);
-            if (!c.ended) end(s, c, me.id, TALKED);
+            if (!c.ended) end(s, c, me.id);
             return ok();
         }
+        // the caller hanging up cancels the call, the callee refuses it
         long other = me.id == c.caller ? c.callee : c.caller;
         JsonObject cmd = cmd(c);
         cmd.addProperty("ryId", Long.toString(me.id));
-        s.command(me.id, other, "video_hub_refuse", cmd);
+        s.command(me.id, other, me.id == c.caller ? "video_hub_cancel" : "video_hub_refuse", cmd);
         c.ended = true;
         summary(s, c, me.id, me.id == c.caller ? CANCELLED : type == 2 ? NO_ANSWER : REFUSED, 0);
         return ok();
     }
 
-    /** Ends a call by one side's action: the other side gets video_hub_end, the chat a summary. */
-    private static void end(Store s, Store.Call c, long by, int type) {
+    /** Ends a connected call by one side: the other side gets video_hub_end, the chat a summary. */
+    private static void end(Store s, Store.Call c, long by) {
         c.ended = true;
         long other = by == c.caller ? c.callee : c.caller;
         JsonObject cmd = cmd(c);
         cmd.addProperty("anchorId", Long.toString(by));
         s.command(by, other, "video_hub_end", cmd);
         long secs = c.connectedAt > 0 ? (System.currentTimeMillis() - c.connectedAt) / 1000 : 0;
-        summary(s, c, by, type, secs);
+        summary(s, c, by, TALKED, secs);
     }
 
     private static void summary(Store s, Store.Call c, long from, int type, long secs) {
@@ -281,7 +282,7 @@ final class CallApi {
             Store.User earner = s.users.get(earnerId);
             if (payer == null || earner == null || !payer.online() || !earner.online()) {
                 // a side that stopped answering (app gone) ends the call
-                end(s, c, payer == null || !payer.online() ? c.payer : earnerId, TALKED);
+                end(s, c, payer == null || !payer.online() ? c.payer : earnerId);
                 continue;
             }
             long due = (now - c.connectedAt) / 60_000 + 1;

@@ -246,8 +246,8 @@ final class PayApi {
             x.amount = (String) w[2];
             u.withdrawals.add(0, x);
             JsonArray form = new JsonArray();
-            form.add(field("Account holder", "Enter the account holder's name"));
-            form.add(field("Account number", "Enter the account number"));
+            form.add(field("name", "Account holder", "Enter the account holder's name"));
+            form.add(field("account", "Account number", "Enter the account number"));
             return UserWithdrawRespProto.newBuilder().setRet("0").setUserId(u.id).setIntegral((int) w[1])
                     .setMoney("$" + w[2]).setMoneyDesc("rate 100:1").setExchangeRate("100:1")
                     .setFormInfo(form.toString()).build();
@@ -260,9 +260,17 @@ final class PayApi {
             if (u.score < x.score) throw new BagelServer.Fail("-3", "Not enough points");
             u.score -= x.score;
             x.form = r.str("channel");
+            try {
+                for (com.google.gson.JsonElement e : JsonParser.parseString(x.form).getAsJsonArray()) {
+                    if (str(e.getAsJsonObject(), "v").isBlank()) throw new BagelServer.Fail("-1", str(e.getAsJsonObject(), "t"));
+                }
+            } catch (IllegalStateException | com.google.gson.JsonParseException e) {
+                throw new BagelServer.Fail("-1", "Fill in the account details");
+            }
             x.submitted = true;
             s.bill(u, "Withdrawal of $" + x.amount, BILL_WITHDRAW, -x.score, 0);
             return UserWithdrawRespProto.newBuilder().setRet("0").setMsg("Your withdrawal is being reviewed")
+                    .setWithdrawMessage("Your withdrawal of $" + x.amount + " is being reviewed")
                     .setUserId(u.id).setIntegral((int) x.score).setMoney("$" + x.amount).build();
         });
         on("/withdraw/list", WithdrawMessageProto.class, r -> {
@@ -402,8 +410,9 @@ final class PayApi {
         return out.toByteArray();
     }
 
-    private static JsonObject field(String label, String hint) {
+    private static JsonObject field(String key, String label, String hint) {
         JsonObject o = new JsonObject();
+        o.addProperty("k", key);
         o.addProperty("d", label);
         o.addProperty("t", hint);
         o.addProperty("v", "");
