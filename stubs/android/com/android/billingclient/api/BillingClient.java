@@ -116,6 +116,7 @@ public class BillingClient {
             bought = testPurchase;
             if (bought != null && bought.getProducts().contains(productId)) {
                 testPurchase = null;
+                bought = bought.withAccount(params.obfuscatedAccountId, params.obfuscatedProfileId);
                 owned.put(bought.getPurchaseToken(), bought);
                 ownedType.put(bought.getPurchaseToken(), params.productType());
             } else {

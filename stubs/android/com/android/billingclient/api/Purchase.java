@@ -65,6 +65,18 @@ public class Purchase {
         return new AccountIdentifiers(account, profile);
     }
 
+    /** The purchase as the store records it for a flow: with the flow's account identifiers where it has none. */
+    Purchase withAccount(String accountId, String profileId) {
+        try {
+            JSONObject j = new JSONObject(originalJson);
+            if (!j.has("obfuscatedAccountId") && accountId != null) j.put("obfuscatedAccountId", accountId);
+            if (!j.has("obfuscatedProfileId") && profileId != null) j.put("obfuscatedProfileId", profileId);
+            return new Purchase(j.toString(), signature);
+        } catch (JSONException e) {
+            return this;
+        }
+    }
+
     public interface PurchaseState {
         int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;

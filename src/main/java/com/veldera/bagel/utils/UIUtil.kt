@@ -11,11 +11,13 @@ object UIUtil {
     private const val DEFAULT_MAC = "02:00:00:00:00:00"
 
     /**
-     * Screens of libraries (sign-in, media picker, crop) get no in-app message banner.
+     * Screens of libraries (sign-in, media picker, crop) get no in-app message banner;
+     * the app's own TUIKit chat pages keep it.
      */
     @JvmStatic
-    fun isExcludedActivity(activity: Activity): Boolean =
-        !activity.javaClass.name.startsWith("com.veldera.bagel.")
+    fun isExcludedActivity(activity: Activity): Boolean = activity.javaClass.name.let {
+        !it.startsWith("com.veldera.bagel.") && !it.startsWith("com.tencent.qcloud.tuikit.")
+    }
 
     /**
      * MAC of wlan0, or the fixed value Android reports when it hides it.

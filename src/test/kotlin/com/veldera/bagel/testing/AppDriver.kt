@@ -9,12 +9,17 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.veldera.bagel.c2cinfo.MessageNotificationManager
+import com.veldera.bagel.common.bas.ToConf
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
+import java.lang.reflect.Modifier
 import java.time.Duration
 
 /**
@@ -33,12 +38,31 @@ object AppDriver {
      * is what runs the androidx.startup initializers.
      */
     fun launch(): Activity {
+        freshProcess()
         installProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
     }
 
     private var providersOf: Any? = null
+
+    /**
+     * Each test is a new process on a phone, but Robolectric keeps statics between the tests of a
+     * JVM: ARouter (initialised once) would start the routes called without a context from the first
+     * test's Application, androidx.startup would skip the startup initializer (IM and TUIKit set-up)
+     * and ML Kit would refuse its second set-up; earlier tests' screens, never closed, would still
+     * take the in-app banners.
+     */
+    private fun freshProcess() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        ToConf.activities.filter { it.application !== app }
+            .forEach { MessageNotificationManager.snackbarLiveData.removeObservers(it) }
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        MlKitContext::class.java.declaredFields
+            .single { Modifier.isStatic(it.modifiers) && it.type == MlKitContext::class.java }
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     fun installProviders() {
         if (providersOf === app) return

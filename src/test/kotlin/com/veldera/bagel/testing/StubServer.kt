@@ -28,7 +28,7 @@ object StubServer {
             .redirectOutput(File("target/bagel-server.log").absoluteFile.also { it.parentFile.mkdirs() })
             .start()
         process = p
-        Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
+        Runtime.getRuntime().addShutdownHook(Thread { p.destroy(); p.waitFor() })
         val deadline = System.currentTimeMillis() + 30_000
         while (!answers()) {
             check(p.isAlive || listening()) { "bagel-server exited (${p.exitValue()}), see target/bagel-server.log" }

@@ -332,7 +332,7 @@ object VideoChatManager {
         // The player is created only once. While one exists, further calls do nothing. The
         // completion listener restarts it, so the ringtone loops until stopAlarmSound.
         if (mediaPlayer == null) {
-            val player = MediaPlayer.create(IsLandApp.context, R.raw.comming)
+            val player = MediaPlayer.create(IsLandApp.context, R.raw.comming) ?: return
             player.setOnCompletionListener {
                 try {
                     player.start()

@@ -324,7 +324,7 @@ class Step1Activity : Hilt_Step1Activity<YBLoginContract.Presenter>(), BaseQuick
             displayName,
             openId,
             accessToken,
-            iconUrlLarge.toString(),
+            iconUrlLarge?.toString(),
             4,
             -1
         )

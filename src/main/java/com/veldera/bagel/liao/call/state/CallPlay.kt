@@ -689,7 +689,7 @@ class CallPlay(
         }
     }
 
-    private val durationMatchDeductObserver = Observer<Long> {
+    private val durationMatchDeductObserver = Observer<Long?> {
     }
 
     private fun initStatusView() {

@@ -112,7 +112,10 @@ final class MomentApi {
             c.content = text;
             long replyTo = r.lng("commentId", 0);
             if (replyTo > 0) {
+                // a reply to a reply names the replier's user id (DynamicCommentReply has no id of its
+                // own): it answers that user's newest comment on this moment
                 Store.Comment target = m.comments.stream().filter(x -> x.id == replyTo).findFirst()
+                        .or(() -> m.comments.stream().filter(x -> x.uid == replyTo).reduce((a, b) -> b))
                         .orElseThrow(() -> new BagelServer.Fail("-1", "No such comment"));
                 c.parentId = target.parentId > 0 ? target.parentId : target.id;
                 c.receiverUid = target.uid;

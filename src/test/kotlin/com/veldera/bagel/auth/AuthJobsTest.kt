@@ -1,0 +1,155 @@
+package com.veldera.bagel.auth
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.veldera.bagel.common.bas.UserData
+import com.veldera.bagel.liao.user.Step1Activity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FrameFaces
+import com.tencent.effect.TEUtils
+import com.veldera.bagel.R
+import com.veldera.bagel.proto.UserLoginProto
+import com.veldera.bagel.testing.Accounts
+import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.testing.StubServer
+import com.veldera.bagel.ui.auth.AuthDialogActivity
+import com.veldera.bagel.ui.auth.RealPersonActivity
+import com.veldera.bagel.ui.register.CompleteRegisterActivity
+import com.veldera.bagel.utils.JumpUtils
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J33 real-person verification, J37 beauty init and J4 Google sign-in, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+
+    @Test
+    fun verificationPassesWhenFacesMeetTheTasksAndTheServerMarksTheUserReal() {
+        val (user, page) = openCameraCheck()
+        // Facing the camera for the facing task's hold time, then a head turn for the shake task.
+        feedUntil(page, face(0f)) { texts(page).contains(page.getString(R.string.certification_page_tips5)) }
+        feedUntil(page, face(25f)) { texts(page).contains(page.getString(R.string.certification_page_result1)) }
+        assertEquals(2, login(user).userLoginInfo.identityStatus)
+    }
+
+    @Test
+    fun verificationFailsWhenTheFaceLooksAway() {
+        val (user, page) = openCameraCheck()
+        // Turned away the whole time: the facing task never passes, the ring runs out.
+        feedUntil(page, face(30f)) { texts(page).contains(page.getString(R.string.certification_page_result2)) }
+        assertTrue(texts(page).contains(page.getString(R.string.certification_page_re)))
+        assertEquals(0, login(user).userLoginInfo.identityStatus)
+    }
+
+    @Test
+    fun beautyInitRunsAtStartAndStaysOffWithoutALicence() {
+        AppDriver.launch()
+        // The engine's folder lies in this start's own files dir only once this start ran TEUtils.init.
+        val ownFolder = File(AppDriver.app.filesDir, "xmagic").path
+        var waited = 0
+        while (TEUtils.getResourcePath()?.startsWith(ownFolder) != true && waited++ < 100) AppDriver.settle(100)
+        assertTrue(TEUtils.getResourcePath(), TEUtils.getResourcePath().startsWith(ownFolder))
+        assertFalse(TEUtils.isLicensed())
+    }
+
+    @Test
+    fun googleSignInFromStep1ReachesSsoLoginAndGoesOnToRegistration() {
+        StubServer.ensureRunning()
+        UserData.getInstance().token = "" // signed out
+        UserData.getInstance().regStatus = -9
+        AppDriver.launch()
+        val step1 = AppDriver.next() as Step1Activity
+        var waited = 0
+        while (!step1.findViewById<View>(R.id.tvGoogle).isShown && waited++ < 100) AppDriver.settle(100)
+        step1.findViewById<CheckBox>(R.id.protoCheckBox).isChecked = true
+        step1.findViewById<View>(R.id.tvGoogle).performClick()
+        // The Google account chooser answers with the signed-in account.
+        val googleId = "g-${System.nanoTime()}"
+        val asked = shadowOf(step1).nextStartedActivityForResult
+        shadowOf(step1).receiveResult(asked.intent, Activity.RESULT_OK, Intent()
+            .putExtra(GoogleSignInAccount.EXTRA_ID, googleId).putExtra(GoogleSignInAccount.EXTRA_DISPLAY_NAME, "Gina")
+            .putExtra(GoogleSignInAccount.EXTRA_EMAIL, "gina@example.com")) // an account without a photo
+        assertEquals(CompleteRegisterActivity::class.java, AppDriver.next()?.javaClass)
+        val onServer = UserLoginProto.parseFrom(Accounts.post("/sso/login", JSONObject().put("othChannel", 4).put("othuserid", googleId)))
+        assertEquals("Gina", onServer.userLoginInfo.name)
+        assertEquals(onServer.userLoginInfo.userId.toString(), UserData.userId())
+    }
+
+    /** A fresh user with an uploaded avatar, signed in, through the task dialog to the camera page. */
+    private fun openCameraCheck(): Pair<UserLoginProto, RealPersonActivity> {
+        val fresh = Accounts.newUser("auth")
+        Accounts.post("/updateIcon", JSONObject().put("filename", "avatar.jpg"), fresh.token)
+        val user = login(fresh)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
+        Accounts.signIn(user)
+        JumpUtils.openAuthPersonDialog(1)
+        val dialog = AppDriver.next() as AuthDialogActivity
+        dialog.findViewById<View>(R.id.button).performClick()
+        val page = AppDriver.next() as RealPersonActivity
+        AppDriver.settle(500)
+        click(page, page.getString(R.string.confirm))
+        AppDriver.settle(300)
+        assertTrue(texts(page).contains(page.getString(R.string.certification_page_tips1)))
+        return user to page
+    }
+
+    private fun login(user: UserLoginProto) = UserLoginProto.parseFrom(Accounts.post("/loginDay", JSONObject(), user.token))
+
+    private fun face(yaw: Float) = Face(Rect(120, 160, 360, 480)).setHeadEulerAngles(0f, yaw, 0f)
+
+    /** Shows the camera a frame holding [face] every 100 ms until [done], for at most 40 s. */
+    private fun feedUntil(page: RealPersonActivity, face: Face, done: () -> Boolean) {
+        var waited = 0
+        while (!done() && waited++ < 400) {
+            val frame = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888)
+            FrameFaces.mark(frame, listOf(face))
+            page.detect(InputImage.fromBitmap(frame, 0))
+            AppDriver.settle(100)
+        }
+        assertTrue("the page never reached the expected state: ${texts(page)}", done())
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walk)
+        }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun texts(activity: Activity) =
+        nodes(activity).flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    /** Clicks the enabled control that shows [text], as a tap on it would. */
+    private fun click(activity: Activity, text: String) {
+        var node: SemanticsNode? = nodes(activity).first { n ->
+            n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        assertFalse("$text is disabled", SemanticsProperties.Disabled in node!!.config)
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}

@@ -1,0 +1,74 @@
+package com.veldera.bagel.chat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
+import com.veldera.bagel.R
+import com.veldera.bagel.snack.TSnackbar
+import com.veldera.bagel.testing.Accounts
+import com.veldera.bagel.testing.AppDriver
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 11: J17 chat 1:1, J35 push notifications and in-app banners, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    @Test
+    fun textFromAnotherUserShowsInConversationListAndChat() {
+        val me = Accounts.newUser("Reader")
+        val writer = Accounts.newUser("Writer")
+        val main = ChatTesting.signIn(me)
+        main.findViewById<View>(R.id.tab_message).performClick()
+        AppDriver.settle(500)
+        ChatTesting.send(writer, me, "Hello from Writer")
+        val list = main.findViewById<RecyclerView>(R.id.conversation_recycler)
+        ChatTesting.waitFor { list.childCount > 0 && AppDriver.texts(list).contains("Hello from Writer") }
+        assertTrue(AppDriver.texts(list).contains("Writer"))
+
+        list.getChildAt(0).performClick()
+        val chat = AppDriver.next() as TUIC2CChatActivity
+        val messages = chat.findViewById<RecyclerView>(R.id.chat_message_list)
+        ChatTesting.waitFor { AppDriver.texts(messages).contains("Hello from Writer") }
+    }
+
+    @Test
+    fun pushBecomesNotificationWhoseTapOpensTheChat() {
+        val me = Accounts.newUser("Pushed")
+        val writer = Accounts.newUser("Pusher")
+        ChatTesting.signIn(me)
+        val msgId = ChatTesting.send(writer, me, "Are you there?")
+        val push = JSONObject().put("cmd", "chat").put("sid", writer.userLoginInfo.userId)
+            .put("title", "Pusher").put("alert", "Are you there?").put("pushId", msgId).put("msgId", msgId)
+        ChatTesting.deliverPush(push)
+        ChatTesting.waitFor { ChatTesting.notifications().allNotifications.isNotEmpty() }
+        val notification = ChatTesting.notifications().allNotifications.single()
+
+        notification.contentIntent.send()
+        val chat = AppDriver.next() as TUIC2CChatActivity
+        assertEquals("Pusher", chat.findViewById<TextView>(R.id.chat_title).text.toString())
+        ChatTesting.waitFor { AppDriver.texts(chat.findViewById(R.id.chat_message_list)).contains("Are you there?") }
+    }
+
+    @Test
+    fun newMessageShowsBannerWhoseTapOpensTheChat() {
+        val me = Accounts.newUser("Banner")
+        val writer = Accounts.newUser("Sender")
+        val main = ChatTesting.signIn(me)
+        val content = main.findViewById<ViewGroup>(android.R.id.content)
+        ChatTesting.send(writer, me, "Look at the top")
+        ChatTesting.waitFor { main.findViewById<View>(R.id.snackbar_content) != null }
+        val banner = generateSequence(main.findViewById<View>(R.id.snackbar_content)) { it.parent as? View }
+            .first { it is TSnackbar.SnackbarLayout }
+        assertTrue(AppDriver.texts(content).containsAll(listOf("Sender", "Look at the top")))
+
+        banner.performClick()
+        val chat = AppDriver.next() as TUIC2CChatActivity
+        assertEquals("Sender", chat.findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+}

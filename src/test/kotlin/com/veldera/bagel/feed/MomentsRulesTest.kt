@@ -1,0 +1,80 @@
+package com.veldera.bagel.feed
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.veldera.bagel.R
+import com.veldera.bagel.proto.DynamicList
+import com.veldera.bagel.proto.UserLoginProto
+import com.veldera.bagel.ui.comment.PublishProcessorEntry
+import dagger.hilt.android.EntryPointAccessors
+import com.veldera.bagel.testing.Accounts
+import com.veldera.bagel.testing.AppDriver
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The branches the moments jobs rest on: own moment versus another's, and the publishes that are refused. */
+@RunWith(RobolectricTestRunner::class)
+class MomentsRulesTest {
+
+    @Test
+    fun ownMomentIsDeletedAnotherAuthorIsFollowed() {
+        val me = Accounts.newUser("Owner")
+        val mine = post(me, "mine ${System.nanoTime()}")
+        val other = Accounts.newUser("Stranger")
+        val theirs = post(other, "theirs ${System.nanoTime()}")
+        val feed = openFeed(Accounts.signIn(me))
+        val top = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
+        top.findViewById<View>(R.id.add_follow).performClick()
+        waitFor { moment(theirs, me).takeIf { it.follow == 1 } }
+
+        feed.scrollToPosition(1)
+        val own = waitFor { feed.findViewHolderForAdapterPosition(1)?.itemView }
+        assertEquals(View.INVISIBLE, own.findViewById<View>(R.id.add_follow).visibility)
+        val count = feed.adapter!!.itemCount
+        own.findViewById<View>(R.id.more_opt).performClick()
+        AppDriver.settle()
+        val option = waitFor { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("Delete", (option.findViewById<TextView>(R.id.option)).text.toString())
+        option.findViewById<View>(R.id.option).performClick()
+        AppDriver.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        waitFor { mine(me).takeIf { it.listCount == 0 } }
+        waitFor { feed.adapter!!.itemCount.takeIf { it == count - 1 } }
+    }
+
+    @Test
+    fun refusedTextAndMissingMediaAreNotPublished() {
+        val me = Accounts.newUser("Author")
+        val main = Accounts.signIn(me)
+        openFeed(main)
+        val photo = File(main.cacheDir, "picked.png").apply { writeBytes(png()) }
+        val add = openEditor(photo)
+        add.findViewById<EditText>(R.id.content_editor).setText("see http://spam.example")
+        add.findViewById<View>(R.id.publish).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == main.getString(R.string.moments_post_violationtips) } }
+        assertFalse(add.isFinishing)
+
+        // the picked file is gone before the upload: nothing is uploaded and /dynamic/add is not called
+        val again = openEditor(File(main.cacheDir, "gone.png"))
+        again.findViewById<EditText>(R.id.content_editor).setText("no picture")
+        again.findViewById<View>(R.id.publish).performClick()
+        val processor = EntryPointAccessors.fromApplication(main.applicationContext, PublishProcessorEntry::class.java).publishProcessor
+        waitFor { processor.progressFlow.value.takeIf { it == -1 } }
+        assertTrue(again.isFinishing)
+        assertTrue(main.findViewById<TextView>(R.id.publish).text.isNullOrEmpty())
+        assertEquals(0, mine(me).listCount)
+    }
+
+    private fun mine(me: UserLoginProto) =
+        DynamicList.parseFrom(Accounts.post("/dynamic/user/list", JSONObject().put("personId", me.userLoginInfo.userId), me.token))
+}

@@ -1,0 +1,174 @@
+package com.veldera.bagel.pay
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.veldera.bagel.R
+import com.veldera.bagel.common.Router
+import com.veldera.bagel.common.bas.utils.getArgMMKV
+import com.veldera.bagel.liao.user.MyinfoFragment
+import com.veldera.bagel.proto.IntegralDetailPageProto
+import com.veldera.bagel.proto.ShareEntranceProto
+import com.veldera.bagel.proto.UserGiftProto
+import com.veldera.bagel.proto.UserPayInfoProto
+import com.veldera.bagel.testing.Accounts
+import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.ui.gift.GiftActivity
+import com.veldera.bagel.ui.task.UserTaskActivity
+import com.veldera.bagel.utils.JumpUtils
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Diamonds, VIP, gifts, tasks, exchange, withdraw, bills and invites, each from the app's start (J20-J24, J26). */
+@RunWith(RobolectricTestRunner::class)
+class PayJobsTest {
+
+    @Test
+    fun rechargeWithoutPaymentEndsUnpaidAndAddsNoDiamonds() {
+        val me = Accounts.newUser("Payer")
+        Accounts.signIn(me)
+        JumpUtils.jumpChargePage(1)
+        val mall = AppDriver.next()!!
+        val list = mall.findViewById<RecyclerView>(R.id.rechargeShopList)
+        waitFor("products shown") { list.adapter!!.itemCount >= 4 && list.childCount > 0 }
+        assertTrue(AppDriver.texts(mall.window.decorView).contains("100 diamonds"))
+        val lastOrder = getArgMMKV("orderid", "")
+        list.getChildAt(0).performClick()
+        waitFor("an order made") { getArgMMKV("orderid", "").let { it.isNotEmpty() && it != lastOrder } }
+        AppDriver.settle(1500)
+        assertEquals("0", coin(me))
+        assertEquals("0", mall.findViewById<TextView>(R.id.rechargeMallDiamond).text.toString())
+    }
+
+    @Test
+    fun vipOffersShownAndBoughtThroughTheStore() {
+        val me = Accounts.newUser("Member")
+        val main = Accounts.signIn(me) as FragmentActivity
+        JumpUtils.jumptoMemberCenter(main)
+        waitFor("VIP offer") { main.supportFragmentManager.findFragmentByTag("MineVipFragmentDialog")!!
+            .requireView().findViewById<View>(R.id.vipLayout).isShown }
+        val offer = main.supportFragmentManager.findFragmentByTag("MineVipFragmentDialog")!!.requireView()
+        BillingClient.setTestPurchase(Purchase(JSONObject().put("orderId", "GPA.vip-${System.nanoTime()}")
+            .put("productId", "svip_month").put("purchaseToken", "vip-${System.nanoTime()}")
+            .put("purchaseState", Purchase.PurchaseState.PURCHASED).toString(), "sig"))
+        offer.findViewById<View>(R.id.ll_bottomBg).performClick()
+        waitFor("VIP granted") {
+            UserPayInfoProto.parseFrom(Accounts.post("/user/icon", JSONObject(), me.token)).isVip == 1
+        }
+        assertEquals("300", coin(me))
+    }
+
+    @Test
+    fun giftSentLowersTheBalanceAndReachesTheReceiver() {
+        val me = Accounts.newUser("Giver")
+        val her = Accounts.newUser("Taker", 0)
+        verify(me) // the verification task rewards 50 diamonds
+        val main = Accounts.signIn(me)
+        GiftActivity.start(main, her.userLoginInfo.userId.toString(), "Taker", "", "", "userInfo")
+        val gifts = AppDriver.next()!!
+        val balance = gifts.findViewById<TextView>(R.id.gift_balance)
+        val grid = gifts.findViewById<RecyclerView>(R.id.gift_list)
+        waitFor("gifts and balance") { grid.childCount >= 5 && balance.text.toString() == "50" }
+        val rose = (0 until grid.childCount).map { grid.getChildAt(it) }.first { AppDriver.texts(it).contains("Rose") }
+        rose.findViewById<View>(R.id.rlGiftRoot).performClick()
+        waitFor("balance after the gift") { balance.text.toString() == "40" }
+        assertEquals("40", coin(me))
+        val got = UserGiftProto.parseFrom(Accounts.post("/gift/receive/list",
+            JSONObject().put("receiveUserId", her.userLoginInfo.userId), her.token))
+        assertEquals(listOf("Rose" to 1), got.giftsList.map { it.giftName to it.count })
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp") // every task row laid out
+    fun taskCentreListsTasksOpensATaskAndCountsADailyTask() {
+        val me = Accounts.newUser("Tasker")
+        val main = Accounts.signIn(me)
+        repeat(3) {
+            Accounts.post("/sayHi", JSONObject().put("hello_userid", Accounts.newUser("Hi$it").userLoginInfo.userId), me.token)
+        }
+        UserTaskActivity.start(main)
+        val tasks = AppDriver.next()!!
+        waitFor("tasks listed") { AppDriver.texts(tasks.window.decorView).contains("Say hi to 3 people") }
+        val texts = AppDriver.texts(tasks.window.decorView)
+        assertTrue(texts.containsAll(listOf(tasks.getString(R.string.single_reward), tasks.getString(R.string.daily_reward),
+            "Complete your profile")))
+        // the daily greeting task is counted done, its 5 points granted
+        assertEquals(tasks.getString(R.string.task_completed_toast), rowButton(tasks, "Say hi to 3 people").text.toString())
+        assertEquals("5", score(me))
+        rowButton(tasks, "Complete your profile").performClick()
+        val opened = shadowOf(AppDriver.app).nextStartedActivity
+        assertEquals("com.veldera.bagel.ui.userspace.UserEditActivity", opened.component!!.className)
+    }
+
+    @Test
+    fun pointsExchangedForDiamondsAndWithdrawalPastThePointsRefused() {
+        val me = Accounts.newUser("Earner", 0)
+        Accounts.post("/user/inviteCode/bind", JSONObject().put("referrerCode", inviteCode(me)), Accounts.newUser("Friend").token)
+        val main = Accounts.signIn(me)
+        showWithdrawals(main, me)
+        Router.navigation("/diamond/exchange")
+        val mall = AppDriver.next()!!
+        // withdraw page: the 1000 points option is past the 100 points held
+        val pages = mall.findViewById<ViewGroup>(R.id.mViewPager)
+        waitFor("withdraw options") { buttons(pages, R.id.btn_exchange).size >= 5 }
+        buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("$10") }.performClick()
+        waitFor("refusal") { lastDialogTexts().contains(mall.getString(R.string.exchange_score_not_enouth)) }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals("100", score(me))
+        // diamond page: 100 points for 10 diamonds
+        buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") }
+            .performClick()
+        AppDriver.settle(500)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        waitFor("exchanged") { score(me) == "0" }
+        assertEquals("10", coin(me))
+    }
+
+    @Test
+    fun billListShowsThePointsEarned() {
+        val me = Accounts.newUser("Biller", 0)
+        Accounts.post("/user/inviteCode/bind", JSONObject().put("referrerCode", inviteCode(me)), Accounts.newUser("Pal").token)
+        Accounts.signIn(me)
+        Router.navigation("/diamond/exchange")
+        val mall = AppDriver.next()!!
+        mall.findViewById<View>(R.id.btn_bill).performClick()
+        val bills = AppDriver.next()!!
+        bills.findViewById<View>(R.id.btn_inquery).performClick() // today's bills
+        waitFor("bill listed") { AppDriver.texts(bills.window.decorView).contains("Invited Pal") }
+        assertTrue(AppDriver.texts(bills.window.decorView).contains("+100"))
+        val server = IntegralDetailPageProto.parseFrom(Accounts.post("/integral/details", JSONObject(), me.token))
+        assertEquals(listOf("Invited Pal"), server.detailsList.map { it.integralDesc })
+    }
+
+    @Test
+    fun inviteCodeBoundFromTheMineTab() {
+        val friend = Accounts.newUser("Referrer")
+        val me = Accounts.newUser("Newcomer")
+        val main = Accounts.signIn(me)
+        main.findViewById<View>(R.id.tab_mine).performClick()
+        AppDriver.settle(500)
+        val mine = (main as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyinfoFragment>().single()
+        mine.bindInviteCode() // what the Mine screen's bind-invite entry calls
+        AppDriver.settle(300)
+        val dialog = ShadowDialog.getLatestDialog()
+        all(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(inviteCode(friend))
+        clickText(dialog, main.getString(R.string.invite_bind_dlg_btn_title))
+        waitFor("code bound") {
+            ShareEntranceProto.parseFrom(Accounts.post("/share/entrance", JSONObject(), me.token)).hasBind == 1
+        }
+        assertEquals("100", score(friend))
+    }
+}
