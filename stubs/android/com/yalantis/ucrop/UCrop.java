@@ -15,6 +15,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -75,7 +76,9 @@ public class UCrop {
             fragment.onActivityResult(requestCode, RESULT_ERROR, data);
             return;
         }
-        try (OutputStream out = context.getContentResolver().openOutputStream(destination)) {
+        // A file destination is written by path, as uCrop writes its output file.
+        try (OutputStream out = "file".equals(destination.getScheme()) ? new FileOutputStream(destination.getPath())
+                : context.getContentResolver().openOutputStream(destination)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (Exception e) {
             data.putExtra(EXTRA_ERROR, e);
