@@ -17,9 +17,9 @@ object LifecycleUtils {
         register(application, 0)
     }
 
-    /** Registers once; startedNow is how many activities run at that moment. */
+    /** Registers once per application; startedNow is how many activities run at that moment. */
     internal fun register(application: Application, startedNow: Int) {
-        if (this.application != null) return
+        if (this.application === application) return
         this.application = application
         startedActivities = startedNow
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {

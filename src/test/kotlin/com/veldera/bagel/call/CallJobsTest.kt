@@ -1,0 +1,142 @@
+package com.veldera.bagel.call
+
+import android.Manifest
+import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
+import com.veldera.bagel.R
+import com.veldera.bagel.common.bas.ToConf
+import com.veldera.bagel.liao.call.PhoneCallState
+import com.veldera.bagel.liao.call.UserCallActivity
+import com.veldera.bagel.liao.call.VideoChatManager
+import com.veldera.bagel.proto.UnifiedOrderProto
+import com.veldera.bagel.proto.UserLoginProto
+import com.veldera.bagel.proto.UserPayInfoProto
+import com.veldera.bagel.testing.Accounts
+import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.utils.JumpUtils
+import com.veldera.bagel.utils.LiveFloatWindowUtil
+import com.veldera.bagel.utils.StorageUtil
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/** J19 video call, from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CallJobsTest {
+    private val me = Accounts.newUser("Caller", 1)
+    private val peer = Accounts.newUser("Callee", 2)
+
+    /** A caller without diamonds: the hub refuses the call (-3) and the call page opens the recharge dialog. */
+    @Test
+    fun callCutForWantOfDiamondsOpensRecharge() {
+        val fm = placeCall().supportFragmentManager
+        waitFor("the recharge dialog") { fm.findFragmentByTag("RechargeDialogFragment") != null }
+    }
+
+    /** From the profile's video button, accepted on the other phone, talked, hung up: the callee gets the call_end summary, the caller pays a minute. */
+    @Test
+    fun callAcceptedTalkedAndHungUpLeavesItsSummary() {
+        buyDiamonds(me)
+        repeat(10) { // intimacy 10 (the call limit): ten texts from the callee
+            Accounts.post("/im/send", JSONObject().put("userId", peer.userLoginInfo.userId).put("to", me.userLoginInfo.userId)
+                .put("online", false).put("data", JSONObject().put("text", "hi $it").toString()).put("desc", "").put("ext", "{}"), peer.token)
+        }
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        Accounts.signIn(me)
+        JumpUtils.jumpUserInfo(peer.userLoginInfo.userId)
+        val profile = AppDriver.next()!!
+        waitFor("the profile") { AppDriver.texts(profile.window.decorView).contains("Callee") }
+        profile.findViewById<View>(R.id.video_chat).performClick()
+        val call = AppDriver.next(10_000) as UserCallActivity
+        Accounts.post("/hub/accept", JSONObject().put("roomId", ringingRoom()), peer.token)
+        onTheLine(call)
+        call.findViewById<View>(R.id.img_close).performClick()
+        waitFor("the call page closed") { call.isFinishing }
+        waitFor("the call_end summary") {
+            peerMessages().any { JSONObject(it.getString("data")).optString("businessID") == "call_end" }
+        }
+        assertEquals("40", coin(me))
+    }
+
+    /** The other phone refuses the call as busy: the waiting page ends the call and closes. */
+    @Test
+    fun callRefusedAsBusyClosesTheCallPage() {
+        buyDiamonds(me)
+        val call = placeCall()
+        Accounts.post("/hub/refuse", JSONObject().put("roomId", ringingRoom()).put("type", 1), peer.token)
+        waitFor("the call page closed") { call.isFinishing }
+        assertEquals("100", coin(me))
+    }
+
+    /** With the float switch on and overlay allowed, the app going to the background mid-call shows the float window. */
+    @Test
+    fun backgroundDuringACallShowsTheFloatWindow() {
+        buyDiamonds(me)
+        val call = placeCall()
+        StorageUtil.save(true, "FLOATING_SWITCH")
+        ShadowSettings.setCanDrawOverlays(true)
+        val room = ringingRoom()
+        Accounts.post("/hub/accept", JSONObject().put("roomId", room), peer.token)
+        onTheLine(call)
+        ToConf.activities.toList().filter { it.application === AppDriver.app }
+            .forEach { InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it) } }
+        waitFor("the float window") { LiveFloatWindowUtil.isShow() }
+        // the other side ends the call: the call page, still in the background, closes
+        Accounts.post("/hub/end", JSONObject().put("roomId", room), peer.token)
+        waitFor("the call page closed") { call.isFinishing }
+    }
+
+    /** The call connected and its playing page shown. */
+    private fun onTheLine(call: UserCallActivity) = waitFor("the call on the line") {
+        VideoChatManager.phoneCallState.value == PhoneCallState.ON_THE_LINE && call.findViewById<View>(R.id.img_close).isShown
+    }
+
+    private fun placeCall(): UserCallActivity {
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        Accounts.signIn(me)
+        JumpUtils.jumpToPhoneCall(peer.userLoginInfo.userId, 0)
+        val call = AppDriver.next(10_000)
+        assertTrue("call page: $call", call is UserCallActivity)
+        return call as UserCallActivity
+    }
+
+    /** The room of the video_hub_new command the callee's phone polls. */
+    private fun ringingRoom(): String {
+        var room = ""
+        waitFor("the ringing call") {
+            room = peerMessages().map { JSONObject(it.getString("data")) }
+                .lastOrNull { it.optString("messageName") == "video_hub_new" }
+                ?.let { JSONObject(it.getString("data")).getString("roomId") }.orEmpty()
+            room.isNotEmpty()
+        }
+        return room
+    }
+
+    private fun peerMessages() = JSONObject(String(Accounts.post("/im/poll",
+        JSONObject().put("userId", peer.userLoginInfo.userId).put("after", 0), peer.token)))
+        .getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** 100 diamonds bought as the store reports a purchase of the first product. */
+    private fun buyDiamonds(u: UserLoginProto) {
+        val order = UnifiedOrderProto.parseFrom(
+            Accounts.post("/neworder", JSONObject().put("payTagId", 1), u.token)).orderId
+        Accounts.post("/gp/success", JSONObject().put("orderJson", JSONObject().put("obfuscatedProfileId", order)
+            .put("purchaseState", 1).put("purchaseToken", "t$order").put("productId", "bagel_diamonds_100").toString()), u.token)
+        assertEquals("100", coin(u))
+    }
+
+    private fun coin(u: UserLoginProto) = UserPayInfoProto.parseFrom(Accounts.post("/user/icon", JSONObject(), u.token)).coin
+
+    private fun waitFor(what: String, timeoutMs: Long = 20_000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!runCatching(cond).getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            AppDriver.settle(200)
+        }
+    }
+}
