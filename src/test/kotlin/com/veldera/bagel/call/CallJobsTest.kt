@@ -132,11 +132,5 @@ class CallJobsTest {
 
     private fun coin(u: UserLoginProto) = UserPayInfoProto.parseFrom(Accounts.post("/user/icon", JSONObject(), u.token)).coin
 
-    private fun waitFor(what: String, timeoutMs: Long = 20_000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!runCatching(cond).getOrDefault(false)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            AppDriver.settle(200)
-        }
-    }
+    private fun <T : Any> waitFor(what: String, get: () -> T?) = AppDriver.waitFor(what, 20_000, get)
 }

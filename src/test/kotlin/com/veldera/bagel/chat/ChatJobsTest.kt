@@ -28,13 +28,13 @@ class ChatJobsTest {
         AppDriver.settle(500)
         ChatTesting.send(writer, me, "Hello from Writer")
         val list = main.findViewById<RecyclerView>(R.id.conversation_recycler)
-        ChatTesting.waitFor { list.childCount > 0 && AppDriver.texts(list).contains("Hello from Writer") }
+        AppDriver.waitFor { list.childCount > 0 && AppDriver.texts(list).contains("Hello from Writer") }
         assertTrue(AppDriver.texts(list).contains("Writer"))
 
         list.getChildAt(0).performClick()
         val chat = AppDriver.next() as TUIC2CChatActivity
         val messages = chat.findViewById<RecyclerView>(R.id.chat_message_list)
-        ChatTesting.waitFor { AppDriver.texts(messages).contains("Hello from Writer") }
+        AppDriver.waitFor { AppDriver.texts(messages).contains("Hello from Writer") }
     }
 
     @Test
@@ -46,13 +46,13 @@ class ChatJobsTest {
         val push = JSONObject().put("cmd", "chat").put("sid", writer.userLoginInfo.userId)
             .put("title", "Pusher").put("alert", "Are you there?").put("pushId", msgId).put("msgId", msgId)
         ChatTesting.deliverPush(push)
-        ChatTesting.waitFor { ChatTesting.notifications().allNotifications.isNotEmpty() }
+        AppDriver.waitFor { ChatTesting.notifications().allNotifications.isNotEmpty() }
         val notification = ChatTesting.notifications().allNotifications.single()
 
         notification.contentIntent.send()
         val chat = AppDriver.next() as TUIC2CChatActivity
         assertEquals("Pusher", chat.findViewById<TextView>(R.id.chat_title).text.toString())
-        ChatTesting.waitFor { AppDriver.texts(chat.findViewById(R.id.chat_message_list)).contains("Are you there?") }
+        AppDriver.waitFor { AppDriver.texts(chat.findViewById(R.id.chat_message_list)).contains("Are you there?") }
     }
 
     @Test
@@ -62,7 +62,7 @@ class ChatJobsTest {
         val main = ChatTesting.signIn(me)
         val content = main.findViewById<ViewGroup>(android.R.id.content)
         ChatTesting.send(writer, me, "Look at the top")
-        ChatTesting.waitFor { main.findViewById<View>(R.id.snackbar_content) != null }
+        AppDriver.waitFor { main.findViewById<View>(R.id.snackbar_content) != null }
         val banner = generateSequence(main.findViewById<View>(R.id.snackbar_content)) { it.parent as? View }
             .first { it is TSnackbar.SnackbarLayout }
         assertTrue(AppDriver.texts(content).containsAll(listOf("Sender", "Look at the top")))

@@ -33,12 +33,12 @@ class ChatRulesTest {
         val chat = AppDriver.next() as TUIC2CChatActivity
         ChatTesting.send(writer, me, "Only in the chat")
         val messages = chat.findViewById<RecyclerView>(R.id.chat_message_list)
-        ChatTesting.waitFor { AppDriver.texts(messages).contains("Only in the chat") }
+        AppDriver.waitFor { AppDriver.texts(messages).contains("Only in the chat") }
         assertNull("no banner for the open chat's own messages", chat.findViewById<View>(R.id.snackbar_content))
 
         chat.findViewById<EditText>(R.id.chat_input).setText("Reply from chat")
         chat.findViewById<View>(R.id.chat_send).performClick()
-        ChatTesting.waitFor { AppDriver.texts(messages).contains("Reply from chat") }
+        AppDriver.waitFor { AppDriver.texts(messages).contains("Reply from chat") }
         val onServer = ChatTesting.poll(writer)
         val texts = (0 until onServer.length()).map { onServer.getJSONObject(it) }
         val reply = texts.single { it.getString("data").contains("Reply from chat") }
@@ -56,7 +56,7 @@ class ChatRulesTest {
         ChatTesting.send(caller, me, JSONObject().put("businessID", "gift").put("giftStatus", "1").put("imageSrc", ""))
         TUIConversationUtils.startChatActivity(caller.userLoginInfo.userId.toString(), "Dialer", "")
         val messages = (AppDriver.next() as TUIC2CChatActivity).findViewById<RecyclerView>(R.id.chat_message_list)
-        ChatTesting.waitFor { AppDriver.texts(messages).containsAll(listOf("Cancelled by caller", "Gift received")) }
+        AppDriver.waitFor { AppDriver.texts(messages).containsAll(listOf("Cancelled by caller", "Gift received")) }
     }
 
     @Test
@@ -70,12 +70,12 @@ class ChatRulesTest {
         assertFalse(IsLandApp.isForeground)
         ChatTesting.send(writer, me, "While you were away")
         val manager = ChatTesting.notifications()
-        ChatTesting.waitFor { manager.allNotifications.isNotEmpty() }
+        AppDriver.waitFor { manager.allNotifications.isNotEmpty() }
         assertTrue(ToConf.activities.none { it.findViewById<View>(R.id.snackbar_content) != null })
 
         manager.allNotifications.single().contentIntent.send()
         val chat = AppDriver.next() as TUIC2CChatActivity
-        ChatTesting.waitFor { AppDriver.texts(chat.findViewById(R.id.chat_message_list)).contains("While you were away") }
+        AppDriver.waitFor { AppDriver.texts(chat.findViewById(R.id.chat_message_list)).contains("While you were away") }
     }
 
     @Test
@@ -88,7 +88,7 @@ class ChatRulesTest {
             .put("title", "From $sid").put("alert", "Hi").put("pushId", id).put("msgId", id)
         val manager = ChatTesting.notifications()
         ChatTesting.deliverPush(push(first, "m-$first"))
-        ChatTesting.waitFor { manager.getNotification(first.toInt()) != null }
+        AppDriver.waitFor { manager.getNotification(first.toInt()) != null }
         AppDriver.app.getSystemService(android.app.NotificationManager::class.java).cancelAll() // the user clears it
         AppDriver.settle()
 
@@ -96,7 +96,7 @@ class ChatRulesTest {
         ChatTesting.deliverPush(push(first, "m-$first"))
         ChatTesting.deliverPush(push(first, "job-$first", cmd = "113"))
         ChatTesting.deliverPush(push(second, "m-$second"))
-        ChatTesting.waitFor { manager.getNotification(second.toInt()) != null }
+        AppDriver.waitFor { manager.getNotification(second.toInt()) != null }
         assertEquals(1, manager.allNotifications.size)
     }
 }

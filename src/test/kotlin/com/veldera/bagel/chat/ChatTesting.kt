@@ -35,7 +35,7 @@ internal object ChatTesting {
         V2TIMManager.getConversationManager().addConversationListener(listener)
         try {
             val main = Accounts.signIn(user)
-            waitFor { synced }
+            AppDriver.waitFor { synced }
             return main
         } finally {
             V2TIMManager.getConversationManager().removeConversationListener(listener)
@@ -78,12 +78,4 @@ internal object ChatTesting {
 
     fun notifications() =
         shadowOf(AppDriver.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-    fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            AppDriver.settle(200)
-        }
-    }
 }

@@ -120,7 +120,7 @@ class CoreRulesTest {
             override fun doOnSuccess(data: UserLoginProto) { got += data }
         }
         RemoteRepository.instance.tokenLogin().subscribe(api())
-        waitFor { got.isNotEmpty() }
+        AppDriver.waitFor { got.isNotEmpty() }
         assertEquals("0", got[0].ret)
         assertEquals(user.userLoginInfo.userId, got[0].userLoginInfo.userId)
 
@@ -128,7 +128,7 @@ class CoreRulesTest {
         UserData.getInstance().token = null
         UserData.getInstance().clear()
         RemoteRepository.instance.tokenLogin().subscribe(api())
-        waitFor { got.size == 2 }
+        AppDriver.waitFor { got.size == 2 }
         assertEquals("-100", got[1].ret)
     }
 
@@ -148,12 +148,4 @@ class CoreRulesTest {
         assertEquals("mine", intent.getBundleExtra(Router.BUNDLE_KEY)!!.getString("from"))
     }
 
-    private fun waitFor(cond: () -> Boolean) {
-        var waited = 0
-        while (!cond() && waited < 15_000) {
-            AppDriver.settle(100)
-            waited += 150
-        }
-        assertTrue("timed out", cond())
-    }
 }

@@ -20,16 +20,12 @@ import com.veldera.bagel.proto.DynamicList
 import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
-import com.veldera.bagel.testing.StubServer
+import com.veldera.bagel.testing.AppDriver.waitFor
 import com.veldera.bagel.ui.comment.BaseUploadInfo
 import com.veldera.bagel.ui.comment.MomentAddActivity
 import com.veldera.bagel.ui.comment.NotifyActivity
 import com.veldera.bagel.ui.feed.MomentInfoFragment
 import com.veldera.bagel.utils.toJson
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -179,15 +175,6 @@ internal fun send(opener: View, text: String) {
 internal fun moment(id: Long, viewer: UserLoginProto) =
     DynamicList.parseFrom(Accounts.post("/dynamic/list", JSONObject().put("dynamicId", id), viewer.token)).getList(0)
 
-internal fun <T> waitFor(ms: Long = 15_000, get: () -> T?): T {
-    val end = System.currentTimeMillis() + ms
-    while (true) {
-        get()?.let { return it }
-        check(System.currentTimeMillis() < end) { "not reached in $ms ms" }
-        AppDriver.settle(200)
-    }
-}
-
 internal fun png(): ByteArray = ByteArrayOutputStream().also {
     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-0xff0100) }.compress(Bitmap.CompressFormat.PNG, 100, it)
 }.toByteArray()
@@ -195,8 +182,7 @@ internal fun png(): ByteArray = ByteArrayOutputStream().also {
 /** A moment of [user] with one photo, stored as that user's phone would: media to storage, then /dynamic/add. */
 internal fun post(user: UserLoginProto, text: String): Long {
     val key = "user/photo/${user.userLoginInfo.userId}/${System.nanoTime()}.png"
-    OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${StubServer.port}/bagel-media/$key")
-        .put(png().toRequestBody("image/png".toMediaType())).build()).execute().close()
+    Accounts.upload(user, key, png(), "image/png")
     return DynamicAdd.parseFrom(Accounts.post("/dynamic/add",
         JSONObject().put("content", text).put("dynamicType", 1).put("coverUrls", key), user.token)).dynamicId
 }

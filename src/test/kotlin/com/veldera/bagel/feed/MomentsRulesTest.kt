@@ -11,6 +11,7 @@ import com.veldera.bagel.ui.comment.PublishProcessorEntry
 import dagger.hilt.android.EntryPointAccessors
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.testing.AppDriver.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

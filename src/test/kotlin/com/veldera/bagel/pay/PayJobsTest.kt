@@ -18,6 +18,7 @@ import com.veldera.bagel.proto.UserGiftProto
 import com.veldera.bagel.proto.UserPayInfoProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.testing.AppDriver.waitFor
 import com.veldera.bagel.ui.gift.GiftActivity
 import com.veldera.bagel.ui.task.UserTaskActivity
 import com.veldera.bagel.utils.JumpUtils

@@ -14,6 +14,7 @@ import com.veldera.bagel.liao.task.InviteShareUtil
 import com.veldera.bagel.proto.UserGiftProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.testing.AppDriver.waitFor
 import com.veldera.bagel.ui.gift.GiftActivity
 import com.veldera.bagel.utils.JumpUtils
 import com.veldera.bagel.utils.pay.RechargeDialogFragment

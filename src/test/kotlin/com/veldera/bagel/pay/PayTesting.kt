@@ -9,17 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.veldera.bagel.R
 import com.veldera.bagel.common.bas.utils.getArgMMKV
 import com.veldera.bagel.proto.InviteHomePageProto
-import com.veldera.bagel.proto.OssTokenProto
 import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.proto.UserPayInfoProto
 import com.veldera.bagel.proto.UserScoreProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
-import com.veldera.bagel.testing.StubServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.veldera.bagel.testing.AppDriver.waitFor
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowDialog
 
@@ -33,20 +28,9 @@ internal fun inviteCode(u: UserLoginProto) =
 
 /** Real-person verification as the user's phone does it: the photo to the object store, then /realUser/auth. */
 internal fun verify(u: UserLoginProto) {
-    val sts = OssTokenProto.parseFrom(Accounts.post("/oss/sts/signature", JSONObject(), u.token))
     val key = "real/${u.userLoginInfo.userId}.jpg"
-    val put = Request.Builder().url("http://127.0.0.1:${StubServer.port}/${sts.bucketName}/$key")
-        .header("x-oss-security-token", sts.securityToken).put(ByteArray(16).toRequestBody("image/jpeg".toMediaType())).build()
-    OkHttpClient().newCall(put).execute().close()
+    Accounts.upload(u, key, ByteArray(16), "image/jpeg")
     Accounts.post("/realUser/auth", JSONObject().put("path", key), u.token)
-}
-
-internal fun waitFor(what: String, timeoutMs: Long = 15000, cond: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (!runCatching(cond).getOrDefault(false)) {
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-        AppDriver.settle(200)
-    }
 }
 
 internal fun all(v: View): List<View> =

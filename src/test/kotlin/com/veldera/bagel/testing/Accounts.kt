@@ -2,10 +2,13 @@ package com.veldera.bagel.testing
 
 import android.app.Activity
 import com.veldera.bagel.common.bas.LinHelper
+import com.veldera.bagel.proto.OssTokenProto
 import com.veldera.bagel.proto.UserLoginProto
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
@@ -23,6 +26,14 @@ object Accounts {
         val body = FormBody.Builder().add("jsonData", json.toString()).add("token", token).build()
         val req = Request.Builder().url("http://127.0.0.1:${StubServer.port}$path").post(body).build()
         return http.newCall(req).execute().use { it.body!!.bytes() }
+    }
+
+    /** Stores [bytes] under [key] in the server's object store with [user]'s STS token, as the phone's OSS client does. */
+    fun upload(user: UserLoginProto, key: String, bytes: ByteArray, type: String) {
+        val sts = OssTokenProto.parseFrom(post("/oss/sts/signature", JSONObject(), user.token))
+        val req = Request.Builder().url("http://127.0.0.1:${StubServer.port}/${sts.bucketName}/$key")
+            .header("x-oss-security-token", sts.securityToken).put(bytes.toRequestBody(type.toMediaType())).build()
+        http.newCall(req).execute().close()
     }
 
     /** A fresh device account with its registration done (nickname and age steps saved). */

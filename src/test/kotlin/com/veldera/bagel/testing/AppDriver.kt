@@ -98,6 +98,19 @@ object AppDriver {
         ShadowLooper.idleMainLooper()
     }
 
+    /**
+     * Runs the app until [get] gives a value that is neither null nor false (a [get] that throws has
+     * not got there yet) and returns it; fails after [timeoutMs] naming [what].
+     */
+    fun <T : Any> waitFor(what: String = "the app", timeoutMs: Long = 15_000, get: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            runCatching(get).getOrNull()?.takeUnless { it == false }?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            settle(200)
+        }
+    }
+
     /** The activity the app started last, if any, started for real; waits up to [timeoutMs] for it. */
     fun next(timeoutMs: Long = 5000): Activity? {
         val shadowApp = shadowOf(app)
