@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -122,6 +123,27 @@ object AppDriver {
             waited += 150
         }
         return null
+    }
+
+    /**
+     * Taps [v] as a finger would: it must be shown, have a size, and its centre must lie in its
+     * window; a touch (down, up) at that centre then goes through the window's root view, so a
+     * control drawn 0 px wide, off the screen or under another view is not reached.
+     */
+    fun tap(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val root = v.rootView
+        check(v.isShown && v.width > 0 && v.height > 0 && x >= 0 && y >= 0 && x < root.width && y < root.height) {
+            "${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())} can't be tapped: " +
+                "shown=${v.isShown} ${v.width}x${v.height} at (${at[0]}, ${at[1]}) in ${root.width}x${root.height}"
+        }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        ShadowLooper.idleMainLooper()
     }
 
     /** Texts of the visible TextViews under [v], depth first. */
