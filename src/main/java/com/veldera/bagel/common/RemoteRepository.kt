@@ -86,7 +86,7 @@ class RemoteRepository private constructor() {
     fun albumPhotoDel(aId:String):Observable<ResProto>{
         val jsonDataObj = JSONObject()
         jsonDataObj.put("id",aId)
-        return HttpClient.getInstance().getApiService().deleteUserPhoto(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.deleteUserPhoto(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //绑定微信或手机号
@@ -102,7 +102,7 @@ class RemoteRepository private constructor() {
             jsonDataObj.put("mobile",aPhoneNum)
             jsonDataObj.put("smsCode",aSmsCode)
         }
-        return HttpClient.getInstance().getApiService().bindAccount(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.bindAccount(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun bindThird(registerType: Int, thirdUserId: String) : Observable<ResProto>{
@@ -111,12 +111,12 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("thirdUserId", thirdUserId)
         jsonDataObj.put("user_id", UserData.getInstance().userId)
         jsonDataObj.put("fromchannel", ToConf.channel)
-        return HttpClient.getInstance().getApiService().bindThirdParty(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.bindThirdParty(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun callMsgChat(userId: String, msg: String, targetId: String, roomId: String) : Observable<ResProto>{
         // The parameters are passed straight to the API call instead of as a JSON body.
-        return HttpClient.getInstance().getApiService().sendCallMsg(userId, msg, targetId, roomId).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.sendCallMsg(userId, msg, targetId, roomId).compose(switchThreadFun())
     }
 
     //修改密码
@@ -124,14 +124,14 @@ class RemoteRepository private constructor() {
         // Only the new password is placed in the body, so oldPwd is never sent.
         val jsonDataObj = JSONObject()
         jsonDataObj.put("new_password", newPwd)
-        return HttpClient.getInstance().getApiService().setNewPassword(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.setNewPassword(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //获取随机匹配状态
     fun checkMatchStatusFun():Observable<ResProto>{
         // An empty object still serializes to "{}", so the endpoint always receives a JSON body.
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().getMatchStatus(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getMatchStatus(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     // 完成用户信息设置
@@ -146,7 +146,7 @@ class RemoteRepository private constructor() {
         // Backslashes are stripped from the serialized JSON before sending. JSONObject escapes "/"
         // as "\/", so a value such as "1990/01/02" reaches the server unescaped. A value that
         // really contains a backslash would also lose it.
-        return HttpClient.getInstance().getApiService().submitRegStep(obj.toString().replace("\\", ""))
+        return HttpClient.getInstance().apiService.submitRegStep(obj.toString().replace("\\", ""))
             .compose(switchThreadFun())
     }
 
@@ -154,7 +154,7 @@ class RemoteRepository private constructor() {
     fun confTags(fromchannel: String): Observable<UserTagProto> {
         val obj = JSONObject()
         obj.put("fromchannel", fromchannel)
-        return HttpClient.getInstance().getApiService().getConfTags(obj.toString())
+        return HttpClient.getInstance().apiService.getConfTags(obj.toString())
             .compose(switchThreadFun())
     }
 
@@ -166,7 +166,7 @@ class RemoteRepository private constructor() {
         // The app's own package name goes with the order, tying it to this install's application
         // id.
         jsonData.put("packageValue", IsLandApp.context.packageName)
-        return HttpClient.getInstance().getApiService().createOrder(jsonData.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.createOrder(jsonData.toString()).compose(switchThreadFun())
     }
 
     //钻石商品配置
@@ -174,19 +174,19 @@ class RemoteRepository private constructor() {
         val obj = JSONObject()
         // The country comes from the stored user data, not from the device locale.
         obj.put("country", UserData.getInstance().countryCode)
-        return HttpClient.getInstance().getApiService().getDiamondsList2(obj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getDiamondsList2(obj.toString()).compose(switchThreadFun())
     }
 
     fun diamondsList(aFromPage: String): Observable<ProductListProto> {
         val obj = JSONObject()
         obj.put("country", UserData.getInstance().countryCode)
         obj.put("page", aFromPage)
-        return HttpClient.getInstance().getApiService().getDiamondsList(obj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getDiamondsList(obj.toString()).compose(switchThreadFun())
     }
 
     fun doSign() : Observable<ResProto>{
         val obj = JSONObject()
-        return HttpClient.getInstance().getApiService().signIn(obj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.signIn(obj.toString()).compose(switchThreadFun())
     }
 
     /**
@@ -239,7 +239,7 @@ class RemoteRepository private constructor() {
         builder.addFormDataPart("funver","451")
         val multipartBody = builder.build()
 
-        return HttpClient.getInstance().getApiService().getDynamicPov(multipartBody).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getDynamicPov(multipartBody).compose(switchThreadFun())
     }
 
     /**
@@ -281,20 +281,20 @@ class RemoteRepository private constructor() {
             }
             jsonDataObj.put("img_file_list", j)
         }
-        return HttpClient.getInstance().getApiService().publishDynamic(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.publishDynamic(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //添加好友
     fun followAdd(personId:String):Observable<FollowInfo> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("person_id", personId)
-        return HttpClient.getInstance().getApiService().addFollow(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.addFollow(jsonDataObj.toString()).compose(switchThreadFun())
     }
     //获取礼物列表
     fun getGiftListFun():Observable<UserGiftProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("ver", 10620)
-        return HttpClient.getInstance().getApiService().getGiftList(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getGiftList(jsonDataObj.toString()).compose(switchThreadFun())
     }
     //获取基础配置信息
     fun getMyDataConfigFun(type:Int, isOperatePck:Int):Observable<BaseConfProto> {
@@ -316,35 +316,35 @@ class RemoteRepository private constructor() {
         }
         // No thread transformer is composed here, so the subscriber decides which schedulers to
         // use.
-        return HttpClient.getInstance().getApiService().getBaseConf(jsonDataObj.toString())
+        return HttpClient.getInstance().apiService.getBaseConf(jsonDataObj.toString())
     }
     //任务中心
     fun getTaskListFun():Observable<UserTaskCenterProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().getTaskCenter(jsonDataObj.toString().replace("\\","")).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getTaskCenter(jsonDataObj.toString().replace("\\","")).compose(switchThreadFun())
     }
     //获取用户在线状态
     fun getUserOnlineStatusFun(aUserIds:String):Observable<UserOnlineRespProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("userIds",aUserIds)
-        return HttpClient.getInstance().getApiService().queryUserOnline(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.queryUserOnline(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun getUserinfo(personId: Long): Observable<ViewUserProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("person_id", personId)
-        return HttpClient.getInstance().getApiService().getUserAllInfo(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getUserAllInfo(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun getValidateCode(mobile: String): Observable<ResProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("mobile", mobile)
-        return HttpClient.getInstance().getApiService().getValidateCode(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getValidateCode(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun getVipTickets(): Observable<ResProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().getVipTickets(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getVipTickets(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //获取提现记录
@@ -353,20 +353,20 @@ class RemoteRepository private constructor() {
         // Always requests only the first page, with 20 records.
         jsonDataObj.put("pageSize",20)
         jsonDataObj.put("pageNo",1)
-        return HttpClient.getInstance().getApiService().getWithdrawRecords(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getWithdrawRecords(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //获取提现列表
     fun getWithdrawListFun():Observable<WithdrawConfigListProto>{
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().getWithdrawConfigs(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getWithdrawConfigs(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //上报google支付订单
     fun googleHis(orderInfo: String): Observable<ResProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("orderInfo", orderInfo)
-        return HttpClient.getInstance().getApiService().uploadGoogleOrder(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.uploadGoogleOrder(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //告知google支付交易成功
@@ -374,7 +374,7 @@ class RemoteRepository private constructor() {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("resultCode",resultCode)
         jsonDataObj.put("orderJson",orderJson)
-        return HttpClient.getInstance().getApiService().reportGpSuccess(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.reportGpSuccess(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun gpayRecord(serviceId: String, orderId: String, gpayStatus: String): Observable<ResProto> {
@@ -386,13 +386,13 @@ class RemoteRepository private constructor() {
         // The full payload, including the user id, is written to the error log before the request
         // is sent.
         LogUtils.logErrorTagAlt("gpayRecord", jsonDataObj.toString())
-        return HttpClient.getInstance().getApiService().recordGpay(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.recordGpay(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun hubCancel(roomId: String): Observable<ResProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("roomId", roomId)
-        return HttpClient.getInstance().getApiService().cancelHub(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.cancelHub(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun hubEnd(roomId: String, type: Int, logType: Int): Observable<ResProto> {
@@ -400,14 +400,14 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("roomId", roomId)
         jsonDataObj.put("type", type)
         jsonDataObj.put("logType", logType)
-        return HttpClient.getInstance().getApiService().endHub(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.endHub(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun hubRefuse(roomId: String, type: Int): Observable<ResProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("roomId", roomId)
         jsonDataObj.put("type", type)
-        return HttpClient.getInstance().getApiService().refuseHub(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.refuseHub(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //获取亲密度用户列表
@@ -417,13 +417,13 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("pageSize",20)
         jsonDataObj.put("pageNo",aPageNo)
         jsonDataObj.put("searchType",searchType)
-        return HttpClient.getInstance().getApiService().getIntimacyUsers(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getIntimacyUsers(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //进入随机匹配
     fun matchAddFun():Observable<ResProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().enterMatch(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.enterMatch(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //同意随机匹配
@@ -431,7 +431,7 @@ class RemoteRepository private constructor() {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("toUserId",aToUserId)
         jsonDataObj.put("roomId",aRoomId)
-        return HttpClient.getInstance().getApiService().accessMatch(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.accessMatch(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //发送男女喜欢信息
@@ -439,13 +439,13 @@ class RemoteRepository private constructor() {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("likeType",aType)
         jsonDataObj.put("receiverId",aReceiverId)
-        return HttpClient.getInstance().getApiService().sendMatchLikeMsg(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.sendMatchLikeMsg(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //退出随机匹配
     fun matchQuitFun():Observable<ResProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().exitMatch(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.exitMatch(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //跳过随机匹配
@@ -453,7 +453,7 @@ class RemoteRepository private constructor() {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("toUserId",aToUserId)
         jsonDataObj.put("roomId",aRoomId)
-        return HttpClient.getInstance().getApiService().skipMatch(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.skipMatch(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //视频匹配到时，上报等待超时
@@ -461,13 +461,13 @@ class RemoteRepository private constructor() {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("toUserId",aToUserId)
         jsonDataObj.put("roomId",aRoomId)
-        return HttpClient.getInstance().getApiService().reportMatchTimeout(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.reportMatchTimeout(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     // 标记消息已读
     fun messageReadedFun(aFromId:String):Observable<ResProto> {
         // The sender id is passed directly to the API call, not wrapped in JSON.
-        return HttpClient.getInstance().getApiService().markMsgRead(aFromId).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.markMsgRead(aFromId).compose(switchThreadFun())
     }
 
     //手机登录
@@ -480,13 +480,13 @@ class RemoteRepository private constructor() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return HttpClient.getInstance().getApiService().phoneLogin(jsonDataObj.toString())
+        return HttpClient.getInstance().apiService.phoneLogin(jsonDataObj.toString())
             .compose(switchThreadFun())
     }
 
     fun msgChat(userId: String, msg: String, targetId: String, type: String): Observable<MsgEndProto> {
         // The parameters are passed straight through, with no JSON body.
-        return HttpClient.getInstance().getApiService().sendChatMsg(userId, msg, targetId, type)
+        return HttpClient.getInstance().apiService.sendChatMsg(userId, msg, targetId, type)
             .compose(switchThreadFun())
     }
 
@@ -495,7 +495,7 @@ class RemoteRepository private constructor() {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("person_id", personId)
         jsonDataObj.put("pic_page", picPage)
-        return HttpClient.getInstance().getApiService().getPhotoList(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getPhotoList(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //获取附近的人列表
@@ -516,7 +516,7 @@ class RemoteRepository private constructor() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return HttpClient.getInstance().getApiService().getNearbyUsers(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.getNearbyUsers(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun newAvatar(file: File): Observable<UpAvatar> {
@@ -540,7 +540,7 @@ class RemoteRepository private constructor() {
 
         val multipartBody = builder.build()
 
-        return HttpClient.getInstance().getApiService().uploadNewAvatar(multipartBody).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.uploadNewAvatar(multipartBody).compose(switchThreadFun())
 
     }
 
@@ -555,12 +555,12 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("user_id", UserData.getInstance().userId)
         jsonDataObj.put("payWay", payWay)
         jsonDataObj.put("pay_type", payType)
-        return HttpClient.getInstance().getApiService().createNewOrder(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.createNewOrder(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun ossSts(): Observable<OssTokenProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().ossSts(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.ossSts(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //第三方登录
@@ -615,7 +615,7 @@ class RemoteRepository private constructor() {
         }
         // Backslashes are removed after serialization, so escaped slashes in values such as photo
         // URLs arrive as plain "/".
-        return HttpClient.getInstance().getApiService().fastRegister(jsonDataObj.toString().replace("\\", ""))
+        return HttpClient.getInstance().apiService.fastRegister(jsonDataObj.toString().replace("\\", ""))
             .compose(switchThreadFun())
     }
 
@@ -637,14 +637,14 @@ class RemoteRepository private constructor() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return HttpClient.getInstance().getApiService().pwdLogin(jsonDataObj.toString())
+        return HttpClient.getInstance().apiService.pwdLogin(jsonDataObj.toString())
             .compose(switchThreadFun())
     }
 
     // 获取签到信息
     fun requestForSignInfo(): Observable<SignTaskProto> {
         val obj = JSONObject()
-        return HttpClient.getInstance().getApiService().getSignInfo(obj.toString())
+        return HttpClient.getInstance().apiService.getSignInfo(obj.toString())
             .compose(switchThreadFun())
     }
 
@@ -654,7 +654,7 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("sex", UserData.getInstance().sex)
         jsonDataObj.put("hello_userid", userId)
         jsonDataObj.put("user_id", UserData.getInstance().userId)
-        return HttpClient.getInstance().getApiService().sayHi(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.sayHi(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //发送礼物
@@ -664,7 +664,7 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("receiveUserId",receiveUid)
         jsonDataObj.put("giftId",giftId)
         jsonDataObj.put("type",type)
-        return HttpClient.getInstance().getApiService().sendGift(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.sendGift(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun ssoLogin(thirdLoginBen: ThirdLoginBen,othChannel:Int): Observable<UserLoginProto> {
@@ -698,35 +698,35 @@ class RemoteRepository private constructor() {
             e.printStackTrace()
         }
 
-        return HttpClient.getInstance().getApiService().ssoLogin(jsonDataObj.toString())
+        return HttpClient.getInstance().apiService.ssoLogin(jsonDataObj.toString())
             .compose(switchThreadFun())
     }
 
     fun startWithdrawFun(aConfigId:Long): Observable<UserWithdrawRespProto>{
         val jsonDataObj = JSONObject()
         jsonDataObj.put("configId",aConfigId)
-        return HttpClient.getInstance().getApiService().startWithdraw(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.startWithdraw(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
     //token登录
     fun tokenLogin(): Observable<UserLoginProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().loginDay(jsonDataObj.toString())
+        return HttpClient.getInstance().apiService.loginDay(jsonDataObj.toString())
             .compose(switchThreadFun())
     }
 
     //注销帐号
     fun unRegisterAccountFun():Observable<ResProto>{
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().logOff(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.logOff(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     //删除好友
     fun unfollow(personId:String):Observable<FollowInfo> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("person_id", personId)
-        return HttpClient.getInstance().getApiService().unfollow(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.unfollow(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun upLog(points: JSONObject): Observable<ResProto> {
@@ -740,7 +740,7 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("points", points)
         // Log uploads go through the second client, Http2Client, but the JSON body is built by
         // HttpClient.createJsonBody.
-        return Http2Client.getInstance().getApiService().uploadOldLog(HttpClient.getInstance()
+        return Http2Client.getInstance().apiService.uploadOldLog(HttpClient.getInstance()
             .createJsonBody(jsonDataObj.toString()))
             .compose(switchThreadFun())
     }
@@ -750,7 +750,7 @@ class RemoteRepository private constructor() {
         // The icon path arrives URL-encoded and is decoded as UTF-8 before sending. A malformed
         // percent sequence throws IllegalArgumentException here, before any request is made.
         jsonDataObj.put("filename", URLDecoder.decode(icon, "utf-8"))
-        return HttpClient.getInstance().getApiService().updateIcon(jsonDataObj.toString())
+        return HttpClient.getInstance().apiService.updateIcon(jsonDataObj.toString())
             .compose(switchThreadFun())
     }
 
@@ -760,7 +760,7 @@ class RemoteRepository private constructor() {
         jsonDataObj.put("token", UserData.getInstance().token)
         jsonDataObj.put("userId", UserData.getInstance().userId)
         jsonDataObj.put("userPhotos",photo)
-        return HttpClient.getInstance().getApiService().uploadUserPhoto(jsonDataObj.toString()).compose(switchThreadFun())
+        return HttpClient.getInstance().apiService.uploadUserPhoto(jsonDataObj.toString()).compose(switchThreadFun())
     }
 
     fun updateUserInfo(type: Int, value: String): Observable<ResProto> {
@@ -775,7 +775,7 @@ class RemoteRepository private constructor() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return HttpClient.getInstance().getApiService().submitRegStep(
+        return HttpClient.getInstance().apiService.submitRegStep(
             jsonDataObj.toString().replace("\\", ""))
             .compose(switchThreadFun())
     }
@@ -794,7 +794,7 @@ class RemoteRepository private constructor() {
         if(!TextUtils.isEmpty(aLabels)) {
             jsonDataObj.put("labels", aLabels)
         }
-        return  HttpClient.getInstance().getApiService().updateUserInfo(jsonDataObj.toString())
+        return  HttpClient.getInstance().apiService.updateUserInfo(jsonDataObj.toString())
             .compose(switchThreadFun())
     }
 
@@ -802,7 +802,7 @@ class RemoteRepository private constructor() {
     fun uploadAdidFun(adid: String): Observable<ResProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("adid", adid)
-        return HttpClient.getInstance().getApiService().reportAdId(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.reportAdId(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
@@ -815,7 +815,7 @@ class RemoteRepository private constructor() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return HttpClient.getInstance().getApiService().reportAppInfo(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.reportAppInfo(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
@@ -837,7 +837,7 @@ class RemoteRepository private constructor() {
             }
             jsonDataObj.put("userPhotos",userPhotos)
         }
-        return HttpClient.getInstance().getApiService().uploadUserPhoto(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.uploadUserPhoto(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
@@ -845,7 +845,7 @@ class RemoteRepository private constructor() {
     fun uploadUserShowV2(ossPath: String): Observable<UploadUserShowProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("videoUrl", ossPath)
-        return HttpClient.getInstance().getApiService().uploadUserShowV2(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.uploadUserShowV2(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
@@ -857,34 +857,34 @@ class RemoteRepository private constructor() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return HttpClient.getInstance().getApiService().userAct(jsonDataObj.toString()).compose(switchIOThreadFun())
+        return HttpClient.getInstance().apiService.userAct(jsonDataObj.toString()).compose(switchIOThreadFun())
     }
 
     fun userCardInfo(personId: Long): Observable<UserCardInfoProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("person_id", personId)
-        return HttpClient.getInstance().getApiService().getUserCardInfo(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.getUserCardInfo(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
     fun userChatInfo(personId: Long): Observable<UserChatInfoProto> {
         val jsonDataObj = JSONObject()
         jsonDataObj.put("person_id", personId)
-        return HttpClient.getInstance().getApiService().getUserChatInfo(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.getUserChatInfo(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
     //获取通讯录付费用户
     fun userIcon(): Observable<UserPayInfoProto> {
         val jsonDataObj = JSONObject()
-        return HttpClient.getInstance().getApiService().getUserPayInfo(jsonDataObj.toString()).compose(
+        return HttpClient.getInstance().apiService.getUserPayInfo(jsonDataObj.toString()).compose(
             switchThreadFun())
     }
 
     fun userRelevance(chatUId:Long): Observable<RelevanceProto> {
         val jsonObject = JSONObject()
         jsonObject.put("chatUId", chatUId)
-        return HttpClient.getInstance().getApiService().getMsgRelevance(jsonObject.toString()).compose(
+        return HttpClient.getInstance().apiService.getMsgRelevance(jsonObject.toString()).compose(
             switchThreadFun())
     }
 
@@ -908,7 +908,7 @@ class RemoteRepository private constructor() {
     fun otherLogin(jsonData: JSONObject?): Observable<UserLoginProto> {
         // A null jsonData serializes as the string "null" via Kotlin's toString on a nullable
         // receiver, and that string is sent as the body.
-        return HttpClient.getInstance().getApiService().fastRegister(jsonData.toString().replace("\\", ""))
+        return HttpClient.getInstance().apiService.fastRegister(jsonData.toString().replace("\\", ""))
             .compose(switchThreadFun())
     }
 }

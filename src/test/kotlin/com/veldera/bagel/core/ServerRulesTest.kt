@@ -27,7 +27,7 @@ class ServerRulesTest {
 
     private fun json(vararg kv: Pair<String, Any>) = JSONObject(kv.toMap()).toString()
 
-    private fun <T : Any> call(block: suspend () -> T): CallResult<T> = runBlocking { safeApiCall(block) }
+    private fun <T : Any> call(block: suspend () -> T?): CallResult<T> = runBlocking { safeApiCall(block) }
 
     private fun <T> CallResult<T>.data(): T = (this as? CallResult.Success)?.data ?: error("refused: $this")
 

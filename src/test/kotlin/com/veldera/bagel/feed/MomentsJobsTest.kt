@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -66,6 +67,7 @@ class MomentsJobsTest {
         assertEquals(text, mine.content)
         assertTrue(mine.coveryUrlsList.single().isNotEmpty())
         waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { AppDriver.texts(it).contains(text) } }
+        assertEquals(main.getString(R.string.publish_success), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

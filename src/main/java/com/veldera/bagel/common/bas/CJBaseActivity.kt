@@ -12,6 +12,7 @@ import com.veldera.bagel.R
 import com.veldera.bagel.common.IMessageInterceptor
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.liao.MainActivity
+import com.veldera.bagel.utils.FragmentStateFixer
 import com.veldera.bagel.utils.QuickClickUtil
 import kotlin.jvm.JvmField
 

@@ -56,6 +56,9 @@ class Http2Client {
         return services[url]!!
     }
 
+    // The default service, read as a property by RemoteRepository.
+    val apiService: ApiService get() = getApiService()
+
     /**
      * Calling again for an existing URL replaces the cached service.
      */

@@ -48,6 +48,9 @@ class HttpClient {
         return services[url]!!
     }
 
+    // The default service, read as a property by RemoteRepository.
+    val apiService: ApiService get() = getApiService()
+
     fun initHttp(baseUrl: String) {
         val httpBuilder = OkHttpClient.Builder()
         // The socket factory and trust manager come from HttpUtil and are passed together, as

@@ -34,7 +34,7 @@ object LiveDialogUtil {
             it.decorView.setPadding(0, 0, 0, 0)
             it.attributes?.let { lp ->
                 lp.width =
-                    context.resources.displayMetrics.widthPixels - dp2px(12) * 2
+                    context.resources.displayMetrics.widthPixels - 12.dp2px() * 2
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 lp.gravity = Gravity.CENTER
             }

@@ -262,7 +262,7 @@ private fun initPageView(){
                     showWithDrawEntry()
                 } else {
                     binding.withDrawTv.visibility = View.GONE
-                    false.saveArgMMKV(savedKey)
+                    saveArgMMKV(false, savedKey)
                 }
             }        }
     }
@@ -286,7 +286,7 @@ private fun initPageView(){
         // The exposure key is per user and is written true only the first time the entry is shown;
         // it is reset to false when the server hides the entry.
         getArgMMKV(savedKey, false).takeIf { !it }?.let {
-            true.saveArgMMKV(savedKey)
+            saveArgMMKV(true, savedKey)
         }
         withDrawTv.setOnClickListener {
             Router.navigation("/diamond/exchange")

@@ -80,16 +80,6 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
     private fun initImageOptions() {
         val imageOptionList = mutableListOf<ImageOption>()
         if (isSelf) {
-            // An album photo of one's own can become the avatar; option 0 below handles it.
-            if (isFromAlbum) {
-                imageOptionList.add(
-                    ImageOption(
-                        0,
-                        R.drawable.shape_corner_26_333333,
-                        R.string.photo_set_as_avatar
-                    )
-                )
-            }
             imageOptionList.add(
                 ImageOption(
                     1,
@@ -152,8 +142,7 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                             return@initOption
                         }
                         val albumId = UserDataPlugin.getAlbumIdByUrl(picUrl)
-                        // As for delete, the literal text "null" means no album entry matched.
-                        if (albumId.isNullOrEmpty() || albumId == "null") {
+                        if (albumId.isNullOrEmpty()) {
                             ProfileUtils.track(
                                 "exception_track", UserDataPlugin.album.toString(),
                                 "option_delete_albumId", picUrl

@@ -1,12 +1,11 @@
 package com.veldera.bagel.liao.user
 
 /**
- * UI state of the mandatory avatar page.
+ * Only title is fixed; the other fields are mutable, and avatarUrl defaults to empty.
  */
-data class PageUIDataModel(
-    val title: String,
-    val info: String,
-    val avatarPath: String,
-    val avatarUrl: String,
-    val isLoading: Boolean
-)
+data class PageUIDataModel(val title: String,
+                           var info: String,
+                           var avatarPath: String,
+                           var avatarUrl: String = "",
+                           var isLoading: Boolean = false,
+                           var finish: Boolean = false)

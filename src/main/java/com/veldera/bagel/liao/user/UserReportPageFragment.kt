@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.luck.picture.lib.entity.LocalMedia
 import com.veldera.bagel.R
-import com.veldera.bagel.common.OnRecyclerViewItemClickListener
+import com.veldera.bagel.common.bas.OnRecyclerViewItemClickListener
 import com.veldera.bagel.common.safeApiCall
 import com.veldera.bagel.databinding.UserReportBinding
 import com.veldera.bagel.liao.fragment.ReportListEntity

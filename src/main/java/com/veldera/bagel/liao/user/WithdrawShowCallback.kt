@@ -15,11 +15,11 @@ class WithdrawShowCallback(private val model: MineViewModel,
         if (it.show == 1) {
             // Skips the write when the stored flag is already true.
             if (!getArgMMKV(key, false)) {
-                true.saveArgMMKV(key)
+                saveArgMMKV(true, key)
             }
 
         } else {
-            false.saveArgMMKV(key)
+            saveArgMMKV(false, key)
         }
     }
 }

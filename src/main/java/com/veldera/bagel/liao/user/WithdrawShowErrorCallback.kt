@@ -9,6 +9,6 @@ class WithdrawShowErrorCallback(private val model: MineViewModel,
                                 private val key: String): (Exception?, Int, String) -> Unit {
     override fun invoke(e: Exception?, code: Int, errorMessage: String) {
         model.withdrawState.value = false
-        false.saveArgMMKV(key)
+        saveArgMMKV(false, key)
     }
 }

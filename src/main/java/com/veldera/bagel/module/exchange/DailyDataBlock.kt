@@ -7,5 +7,5 @@ class DailyDataBlock(private val model: ExchangeViewModel) {
      * Suspends until the repository returns the daily data; no caching happens here.
      */
     suspend operator fun invoke() : AnchorDailyTimesProto =
-        model.repo.getDailyData()
+        model.repo.getDailyData()!!
 }

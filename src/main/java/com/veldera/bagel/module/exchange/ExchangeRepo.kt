@@ -11,33 +11,33 @@ import com.veldera.bagel.proto.WithdrawMessageProto
 import org.json.JSONObject
 
 /**
- * Wraps ExchangeService; every call sends its JSON as the single jsonData form field. An empty
- * body throws, which the callers' safeApiCall reports as a failure.
+ * Wraps ExchangeService; every call sends its JSON as the single jsonData form field and may
+ * return null.
  */
 class ExchangeRepo {
 
     private val service = ServiceFactory.createService(ExchangeService::class.java)
 
-    suspend fun dayIntimacy(): ResProto {
+    suspend fun dayIntimacy(): ResProto? {
         // Sends an empty JSON object, since this request takes no parameters.
         return JSONObject().run {
             service.dayIntimacy(toString())
         }
     }
 
-    suspend fun getScoreExchange(): UserScoreProto {
+    suspend fun getScoreExchange(): UserScoreProto? {
         return JSONObject().run {
             service.getScoreExchange(toString())
         }
     }
 
-    suspend fun getScoreExchangeList(): ScoreProductListProto {
+    suspend fun getScoreExchangeList(): ScoreProductListProto? {
         return JSONObject().run {
             service.getScoreExchangeList(toString())
         }
     }
 
-    suspend fun getWithdrawList(): WithdrawConfigListProto {
+    suspend fun getWithdrawList(): WithdrawConfigListProto? {
         return JSONObject().run {
             service.withdrawList(toString())
         }
@@ -46,24 +46,24 @@ class ExchangeRepo {
     /**
      * The caller builds the JSON body; this and the other pass-through calls forward it unchanged.
      */
-    suspend fun exchangeProduct(aTaskData: String) = service.exchangeProducts(aTaskData)
+    suspend fun exchangeProduct(aJsonString: String) = service.exchangeProducts(aJsonString)
 
     /**
      * Relies on the service default, which sends an empty JSON object.
      */
     suspend fun getDailyData() = service.getDailyData()
 
-    suspend fun loadBillList(aTaskData: String): IntegralDetailPageProto {
-        return service.pointDetailQuery(aTaskData)
+    suspend fun loadBillList(aJsonString: String): IntegralDetailPageProto? {
+        return service.pointDetailQuery(aJsonString)
     }
 
-    suspend fun submitWithdraw(aTaskData: String): UserWithdrawRespProto =
+    suspend fun submitWithdraw(aTaskData: String): UserWithdrawRespProto? =
         service.submitWithdraw(aTaskData)
 
-    suspend fun startWithdraw(aTaskData: String): UserWithdrawRespProto =
+    suspend fun startWithdraw(aTaskData: String): UserWithdrawRespProto? =
         service.startWithdraw(aTaskData)
 
-    suspend fun wdList(aTaskData: String): WithdrawMessageProto {
+    suspend fun wdList(aTaskData: String): WithdrawMessageProto? {
         return service.wdList(aTaskData)
     }
 

@@ -7,5 +7,5 @@ class ExchangeScoreBlock(private val model: ExchangeViewModel) {
      * Returns the user's score proto straight from the repository, without transforming it.
      */
     suspend operator fun invoke(): UserScoreProto =
-        model.repo.getScoreExchange()
+        model.repo.getScoreExchange()!!
 }

@@ -14,46 +14,47 @@ import retrofit2.http.POST
 
 /**
  * Every endpoint is a form-encoded POST whose whole payload is a JSON string in the jsonData
- * field, with the response parsed into the named proto type.
+ * field, with the response parsed into the named proto type; a nullable return lets callers handle
+ * an empty body.
  */
 interface ExchangeService {
     @FormUrlEncoded
     @POST("/user/score")
-    suspend fun getScoreExchange(@Field("jsonData") jsonData: String?): UserScoreProto
+    suspend fun getScoreExchange(@Field("jsonData") jsonData: String?): UserScoreProto?
 
     @FormUrlEncoded
     @POST("/score/products")
-    suspend fun getScoreExchangeList(@Field("jsonData") jsonData: String?): ScoreProductListProto
+    suspend fun getScoreExchangeList(@Field("jsonData") jsonData: String?): ScoreProductListProto?
 
     @FormUrlEncoded
     @POST("/withdraw/configs")
-    suspend fun withdrawList(@Field("jsonData") jsonData: String?): WithdrawConfigListProto
+    suspend fun withdrawList(@Field("jsonData") jsonData: String?): WithdrawConfigListProto?
 
     @FormUrlEncoded
     @POST("/day/intimacy")
-    suspend fun dayIntimacy(@Field("jsonData") jsonData: String?): ResProto
+    suspend fun dayIntimacy(@Field("jsonData") jsonData: String?): ResProto?
 
     @FormUrlEncoded
     @POST("/exchange/products")
-    suspend fun exchangeProducts(@Field("jsonData") jsonData: String?): ResProto
+    suspend fun exchangeProducts(@Field("jsonData") jsonData: String?): ResProto?
 
     @FormUrlEncoded
     @POST("/anchor/daily/data")
-    suspend fun getDailyData(@Field("jsonData") jsonData: String? = "{}") : AnchorDailyTimesProto
+    suspend fun getDailyData(@Field("jsonData") jsonData: String? = "{}") : AnchorDailyTimesProto?
 
     @FormUrlEncoded
     @POST("/integral/details")
-    suspend fun pointDetailQuery(@Field("jsonData") jsonData: String?): IntegralDetailPageProto
+    suspend fun pointDetailQuery(@Field("jsonData") jsonData: String?): IntegralDetailPageProto?
 
     @FormUrlEncoded
     @POST("/withdraw/start")
-    suspend fun startWithdraw(@Field("jsonData") jsonData: String?): UserWithdrawRespProto
+    suspend fun startWithdraw(@Field("jsonData") jsonData: String?): UserWithdrawRespProto?
 
     @FormUrlEncoded
     @POST("/withdraw/send")
-    suspend fun submitWithdraw(@Field("jsonData") jsonData: String?): UserWithdrawRespProto
+    suspend fun submitWithdraw(@Field("jsonData") jsonData: String?): UserWithdrawRespProto?
 
     @FormUrlEncoded
     @POST("/withdraw/list")
-    suspend fun wdList(@Field("jsonData") jsonData: String?): WithdrawMessageProto
+    suspend fun wdList(@Field("jsonData") jsonData: String?): WithdrawMessageProto?
 }

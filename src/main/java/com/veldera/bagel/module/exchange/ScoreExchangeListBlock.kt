@@ -7,5 +7,5 @@ class ScoreExchangeListBlock(private val model: ExchangeViewModel) {
      * Suspends on the repository call; callers wrap it for error handling.
      */
     suspend operator fun invoke(): ScoreProductListProto =
-        model.repo.getScoreExchangeList()
+        model.repo.getScoreExchangeList()!!
 }

@@ -14,5 +14,5 @@ internal suspend fun ExchangeViewModel.requestStartWithdraw(
         put("configId", aConfigId)
         put("ttype", aTType)
     }.toString()
-    return repo.startWithdraw(aTaskData = jsonData)
+    return repo.startWithdraw(aTaskData = jsonData)!!
 }

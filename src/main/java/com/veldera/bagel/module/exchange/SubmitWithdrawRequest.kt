@@ -14,5 +14,5 @@ internal suspend fun ExchangeViewModel.requestSubmitWithdraw(
         put("configId", aConfigId)
         put("channel", aChannel)
     }.toString()
-    return repo.submitWithdraw(aTaskData = jsonData)
+    return repo.submitWithdraw(aTaskData = jsonData)!!
 }

@@ -7,5 +7,5 @@ class WithdrawListBlock(private val model: ExchangeViewModel) {
      * Suspends on the repository call for the withdraw configs and returns them unchanged.
      */
     suspend operator fun invoke(): WithdrawConfigListProto =
-        model.repo.getWithdrawList()
+        model.repo.getWithdrawList()!!
 }

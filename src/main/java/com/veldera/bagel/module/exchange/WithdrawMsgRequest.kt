@@ -10,5 +10,5 @@ internal suspend fun ExchangeViewModel.requestWithdrawMsg(): WithdrawMessageProt
     val jsonData = JSONObject().apply {
 
     }.toString()
-    return repo.wdList(aTaskData = jsonData)
+    return repo.wdList(aTaskData = jsonData)!!
 }

@@ -83,7 +83,7 @@ class PublishProcessor(private val uploader: BaseUploader) {
                     _publishProgressFlow.value = -1
                     _momentIdFlow.value = 0
                     publishingContent = null
-                    _publishUiState.value = PublishUiState.Error
+                    _publishUiState.value = PublishUiState.Error("")
                     Log.e("Moment", "no cover or video....")
                     return
                 }
@@ -134,12 +134,12 @@ class PublishProcessor(private val uploader: BaseUploader) {
                     _publishingContent.value = publishingContent
                     _momentIdFlow.value = it.dynamicId
                     publishingContent = null
-                    _publishUiState.value = PublishUiState.Success
+                    _publishUiState.value = PublishUiState.Success(it.msg)
                 }.onFailed { _, _, msg ->
                     _publishProgressFlow.value = -1
                     _momentIdFlow.value = 0
                     publishingContent = null
-                    _publishUiState.value = PublishUiState.Error
+                    _publishUiState.value = PublishUiState.Error(msg)
                     toast(msg.orEmpty())
                 }
             }

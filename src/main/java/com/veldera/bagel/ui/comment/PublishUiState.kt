@@ -8,7 +8,7 @@ sealed class PublishUiState {
     object None : PublishUiState()
     data class Processing(val taskId: Int) : PublishUiState()
     data class Pending(val taskId: Int) : PublishUiState()
-    object Success : PublishUiState()
-    object Error : PublishUiState()
+    data class Success(val message: String) : PublishUiState()
+    data class Error(val message: String) : PublishUiState()
     object Exception : PublishUiState()
 }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
@@ -185,7 +186,8 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
                             publishProcessor.onConsumePublishUiState()
                             canPublish = true
                             // A successful publish clears the task reward badge and reloads the
-                            // first page's feed; the processor has shown the outcome.
+                            // first page's feed.
+                            ToastUtil.info(it.message, Toast.LENGTH_SHORT)
                             resetTaskRewardOnce()
                             refreshFeedList()
                         }
@@ -193,6 +195,7 @@ abstract class MomentFragment : Hilt_MomentFragment<FragmentMomentBinding>() {
                             resetPublishView()
                             publishProcessor.onConsumePublishUiState()
                             canPublish = true
+                            ToastUtil.info(it.message, Toast.LENGTH_SHORT)
                         }
                         is Exception -> {}
                     }

@@ -69,7 +69,7 @@ class EditProfileDialog @JvmOverloads constructor(
                 InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_CLASS_TEXT
             editNicknameContent.setText(UserData.instance.nickname)
             editBioContent.setText(UserData.instance.signature)
-            editBioContent.layoutParams.height = 120.dp2pxInt()
+            editBioContent.layoutParams.height = dp2pxInt(120)
             save.setOnClickListener {
                 val nickName = binding.editNicknameContent.text.toString()
                 val signature = binding.editBioContent.text.toString().trim()

@@ -37,7 +37,7 @@ class ProfileGiftView @JvmOverloads constructor(
    */
   private fun adjustItemLayoutParam(params: ViewGroup.LayoutParams, columns: Int) {
     (params as? LinearLayout.LayoutParams)?.let {
-      val margin = 9.dp2pxInt()
+      val margin = dp2pxInt(9)
       it.rightMargin = margin
       it.leftMargin = margin
       it.marginStart = margin

@@ -97,7 +97,7 @@ class TagItemView @JvmOverloads constructor(
                 // drawable with empty bounds.
                 drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                 it.setCompoundDrawablesRelative(null, null, drawable, null)
-                it.compoundDrawablePadding = 4.dp2pxInt()
+                it.compoundDrawablePadding = dp2pxInt(4)
             }
         }
     }

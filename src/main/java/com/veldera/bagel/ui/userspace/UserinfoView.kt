@@ -47,8 +47,8 @@ class UserinfoView @JvmOverloads constructor(
 
             // Example: with a 600px header, a 48px title and 26dp/28dp at density 2 (52px, 56px),
             // fading starts at scrollY 444.
-            val topMargin26 = 26.dp2pxInt()
-            val topMargin28 = 28.dp2pxInt()
+            val topMargin26 = dp2pxInt(26)
+            val topMargin28 = dp2pxInt(28)
 
             val titleHeight = context.resources.getDimensionPixelSize(R.dimen.base_title_height)
 

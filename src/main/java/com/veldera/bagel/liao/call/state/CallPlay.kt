@@ -225,14 +225,14 @@ class CallPlay(
                             {
                                 // Only the report button reports; cancel keeps the call.
                                 if (it == CommonDialog.OK) {
-                                Router.navigation("/report/videoChatDialog", Bundle().apply {
-                                    putString("applyMultiLiveId", applyMultiLiveId)
-                                    putLong("oppositeUid", oppositeUid)
-                                    putBoolean("isFromMatch", true)
-                                })
-                                VideoChatManager.finishCall(2) { _, _, _ ->
-                                    clickHangup()
-                                }
+                                    Router.navigation("/report/videoChatDialog", Bundle().apply {
+                                        putString("applyMultiLiveId", applyMultiLiveId)
+                                        putLong("oppositeUid", oppositeUid)
+                                        putBoolean("isFromMatch", true)
+                                    })
+                                    VideoChatManager.finishCall(2) { _, _, _ ->
+                                        clickHangup()
+                                    }
                                 }
                             }).showDialog()
                     }
@@ -473,8 +473,8 @@ class CallPlay(
 
     /**
      * Built on first use, which is the first remote frame. applyMultiLiveId and the profile name
-     * are read at that moment and never refreshed afterward. The logic's callback swaps the
-     * full-screen flag.
+     * are read at that moment and never refreshed afterward. The logic's callback calls neverBlur,
+     * which lifts the blur and stops the face checks.
      */
     private val oppositeNoFaceBlurUiLogic: OppositeNoFaceBlurUiLogic by lazy {
         val blurState = this.blurState.map { NoFaceBlurMapper().apply(it) }

@@ -85,7 +85,7 @@ class FriendListAdapter(layoutResId: Int) : BaseQuickAdapter<IntimacyUserProto, 
                     helper.getView<TextView>(R.id.tv_attention).visibility = View.GONE
                 }
 
-                ImgLd.getInstance().loadUrl(item.headImg).tag(mContext).into(helper.getView(R.id.civ_header))
+                ImgLd.getInstance().loadUrl(item.headImg).load(mContext).into(helper.getView(R.id.civ_header))
                 // Child click registration is repeated on every bind, so recycled rows keep
                 // delivering clicks.
                 helper.addOnClickListener(R.id.civ_header)

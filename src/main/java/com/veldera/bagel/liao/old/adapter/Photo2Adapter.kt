@@ -19,7 +19,7 @@ class Photo2Adapter(layoutResId: Int) : BaseQuickAdapter<MyPhotoPicProto, BaseVi
         // would share one name.
         imageView?.transitionName = item?.url
 
-        ImgLd.getInstance().loadUrl(item?.url).tag(mContext).into(imageView)
+        ImgLd.getInstance().loadUrl(item?.url).load(mContext).loadFile(imageView)
         // Registering the child click lets the listener tell the delete area apart from a tap on
         // the row.
         helper?.addOnClickListener(R.id.detele_layout)

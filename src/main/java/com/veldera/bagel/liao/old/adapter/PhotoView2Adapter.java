@@ -72,7 +72,7 @@ public class PhotoView2Adapter extends PagerAdapter {
         ImageView imageView = (ImageView) convertView;
         // The image is loaded on every instantiation, new or recycled, so a reused view shows the
         // URL for this position.
-        ImgLd.getInstance().loadUrl(items.get(position)).tag(context).into(imageView);
+        ImgLd.getInstance().loadUrl(items.get(position)).with(context).into(imageView);
         container.addView(convertView, FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
 

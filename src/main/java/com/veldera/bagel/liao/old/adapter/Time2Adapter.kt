@@ -16,7 +16,7 @@ class Time2Adapter(layoutResId: Int) : BaseQuickAdapter<UserShowPersonProto, Bas
            val imageView = helper.getView<ImageView>(R.id.iv_pic_user)
            // The same default picture serves as placeholder and error image, so a failed load
            // looks like one still in progress.
-           ImgLd.getInstance().loadUrl(item.videoShotIMG).tag(mContext).placeholder(R.drawable.yb_yh_icon_default_pic_middle).error(R.drawable.yb_yh_icon_default_pic_middle).into(imageView)
+           ImgLd.getInstance().loadUrl(item.videoShotIMG).load(mContext).placeholder(R.drawable.yb_yh_icon_default_pic_middle).error(R.drawable.yb_yh_icon_default_pic_middle).loadFile(imageView)
 
            // The likes counter is hidden at zero or below; it must be hidden explicitly because
            // the row view is recycled.
