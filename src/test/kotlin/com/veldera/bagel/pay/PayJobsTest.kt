@@ -1,5 +1,6 @@
 package com.veldera.bagel.pay
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,7 +21,6 @@ import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
 import com.veldera.bagel.testing.AppDriver.waitFor
 import com.veldera.bagel.ui.gift.GiftActivity
-import com.veldera.bagel.ui.task.UserTaskActivity
 import com.veldera.bagel.utils.JumpUtils
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Diamonds, VIP, gifts, tasks, exchange, withdraw, bills and invites, each from the app's start (J20-J24, J26). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PayJobsTest {
 
     @Test
@@ -83,7 +84,13 @@ class PayJobsTest {
         val grid = gifts.findViewById<RecyclerView>(R.id.gift_list)
         waitFor("gifts and balance") { grid.childCount >= 5 && balance.text.toString() == "50" }
         val rose = (0 until grid.childCount).map { grid.getChildAt(it) }.first { AppDriver.texts(it).contains("Rose") }
-        rose.findViewById<View>(R.id.rlGiftRoot).performClick()
+        // the picture has a size Fresco can fill, and name and price are light on the dark panel
+        for (id in listOf(R.id.icon_sdv, R.id.tv_gift_text, R.id.tv_gift_value)) {
+            val v = rose.findViewById<View>(id)
+            assertTrue("$id shown with a size", v.isShown && v.width > 0 && v.height > 0)
+            if (v is TextView) assertTrue(Color.luminance(v.currentTextColor) > 0.5f)
+        }
+        AppDriver.tap(rose.findViewById(R.id.rlGiftRoot))
         waitFor("balance after the gift") { balance.text.toString() == "40" }
         assertEquals("40", coin(me))
         val got = UserGiftProto.parseFrom(Accounts.post("/gift/receive/list",
@@ -92,23 +99,27 @@ class PayJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1400dp") // every task row laid out
     fun taskCentreListsTasksOpensATaskAndCountsADailyTask() {
         val me = Accounts.newUser("Tasker")
         val main = Accounts.signIn(me)
         repeat(3) {
             Accounts.post("/sayHi", JSONObject().put("hello_userid", Accounts.newUser("Hi$it").userLoginInfo.userId), me.token)
         }
-        UserTaskActivity.start(main)
+        openMine(main)
+        tapText(main, main.getString(R.string.daily_reward))
         val tasks = AppDriver.next()!!
-        waitFor("tasks listed") { AppDriver.texts(tasks.window.decorView).contains("Say hi to 3 people") }
-        val texts = AppDriver.texts(tasks.window.decorView)
-        assertTrue(texts.containsAll(listOf(tasks.getString(R.string.single_reward), tasks.getString(R.string.daily_reward),
-            "Complete your profile")))
+        val list = tasks.findViewById<RecyclerView>(R.id.rvList)
+        waitFor("tasks listed") { list.childCount > 0 }
+        // the toolbar with its title is on top, the list below it
+        val bar = tasks.findViewById<View>(R.id.layoutToolBar)
+        assertTrue(tasks.findViewById<View>(R.id.toolbar_title).isShown && top(list) >= top(bar) + bar.height)
+        assertTrue(AppDriver.texts(list).containsAll(listOf(tasks.getString(R.string.single_reward), "Complete your profile")))
         // the daily greeting task is counted done, its 5 points granted
         assertEquals(tasks.getString(R.string.task_completed_toast), rowButton(tasks, "Say hi to 3 people").text.toString())
         assertEquals("5", score(me))
-        rowButton(tasks, "Complete your profile").performClick()
+        list.scrollToPosition(0)
+        AppDriver.settle()
+        AppDriver.tap(rowButton(tasks, "Complete your profile"))
         val opened = shadowOf(AppDriver.app).nextStartedActivity
         assertEquals("com.veldera.bagel.ui.userspace.UserEditActivity", opened.component!!.className)
     }
@@ -138,19 +149,30 @@ class PayJobsTest {
     }
 
     @Test
-    fun billListShowsThePointsEarned() {
+    fun billListShowsThePointsEarnedAndLoadsMorePages() {
         val me = Accounts.newUser("Biller", 0)
-        Accounts.post("/user/inviteCode/bind", JSONObject().put("referrerCode", inviteCode(me)), Accounts.newUser("Pal").token)
-        Accounts.signIn(me)
-        Router.navigation("/diamond/exchange")
+        repeat(6) { // one more than the list's page of 5
+            Accounts.post("/user/inviteCode/bind", JSONObject().put("referrerCode", inviteCode(me)), Accounts.newUser("Pal$it").token)
+        }
+        val main = Accounts.signIn(me)
+        openMine(main)
+        tapText(main, main.getString(R.string.mine_income))
         val mall = AppDriver.next()!!
-        mall.findViewById<View>(R.id.btn_bill).performClick()
+        AppDriver.tap(mall.findViewById(R.id.btn_bill))
         val bills = AppDriver.next()!!
-        bills.findViewById<View>(R.id.btn_inquery).performClick() // today's bills
-        waitFor("bill listed") { AppDriver.texts(bills.window.decorView).contains("Invited Pal") }
-        assertTrue(AppDriver.texts(bills.window.decorView).contains("+100"))
+        AppDriver.tap(bills.findViewById(R.id.btn_inquery)) // today's bills
+        val list = bills.findViewById<RecyclerView>(R.id.billList)
+        waitFor("first page listed") { AppDriver.texts(list).contains("Invited Pal5") }
+        assertEquals(5, list.adapter!!.itemCount)
+        assertTrue(AppDriver.texts(list).contains("+100"))
+        // pulling the list up past its end loads the next page into it
+        swipeUp(list, list.height * 0.6f)
+        waitFor("second page loaded") { list.adapter!!.itemCount == 6 }
+        list.scrollToPosition(5)
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(list).contains("Invited Pal0"))
         val server = IntegralDetailPageProto.parseFrom(Accounts.post("/integral/details", JSONObject(), me.token))
-        assertEquals(listOf("Invited Pal"), server.detailsList.map { it.integralDesc })
+        assertEquals((5 downTo 0).map { "Invited Pal$it" }, server.detailsList.map { it.integralDesc })
     }
 
     @Test
@@ -172,4 +194,6 @@ class PayJobsTest {
         }
         assertEquals("100", score(friend))
     }
+
+    private fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 }

@@ -24,10 +24,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The rules the money jobs rest on: a store purchase credits its order, and spending past a balance is refused. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PayRulesTest {
 
     @Test
@@ -55,7 +57,7 @@ class PayRulesTest {
         val gifts = AppDriver.next()!! as FragmentActivity
         val grid = gifts.findViewById<RecyclerView>(R.id.gift_list)
         waitFor("gifts") { grid.childCount >= 5 }
-        grid.getChildAt(0).findViewById<View>(R.id.rlGiftRoot).performClick()
+        AppDriver.tap(grid.getChildAt(0).findViewById(R.id.rlGiftRoot))
         waitFor("recharge sheet") { gifts.supportFragmentManager.findFragmentByTag("RechargeDialogFragment") is RechargeDialogFragment }
         assertEquals("0", coin(me))
         assertTrue(UserGiftProto.parseFrom(Accounts.post("/gift/receive/list",
@@ -105,7 +107,13 @@ class PayRulesTest {
         Accounts.signIn(me)
         InviteShareUtil.jumpToSharePage()
         val page = AppDriver.next()!!
-        waitFor("invited friend") { AppDriver.texts(page.window.decorView).contains("Joiner") }
+        val list = page.findViewById<RecyclerView>(R.id.billList)
+        waitFor("invited friend") { AppDriver.texts(list).contains("Joiner") }
         assertTrue(AppDriver.texts(page.window.decorView).contains(inviteCode(me)))
+        // the friend's row is laid out below the header, on the screen
+        val at = IntArray(2).also { list.getChildAt(0).getLocationInWindow(it) }[1]
+        val header = page.findViewById<View>(R.id.tvinvite_list_point_title).let { v ->
+            IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height }
+        assertTrue("row at $at, header ends at $header", at >= header && at + list.getChildAt(0).height <= page.window.decorView.height)
     }
 }

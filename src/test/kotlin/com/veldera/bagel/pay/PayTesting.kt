@@ -2,9 +2,15 @@ package com.veldera.bagel.pay
 
 import android.app.Activity
 import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.recyclerview.widget.RecyclerView
 import com.veldera.bagel.R
 import com.veldera.bagel.common.bas.utils.getArgMMKV
@@ -41,9 +47,13 @@ internal fun buttons(root: View, id: Int) = all(root).filter { it.id == id && it
 /** The list row (a direct child of a RecyclerView) holding [v]. */
 internal fun rowOf(v: View): View = generateSequence(v) { it.parent as? View }.first { it.parent is RecyclerView }
 
-internal fun rowButton(a: Activity, title: String): TextView {
-    val row = all(a.window.decorView).filter { it.parent is RecyclerView }.first { AppDriver.texts(it).contains(title) }
-    return row.findViewById(R.id.btnGo)
+/** The button of the list row showing [title], once a user's scrolling has brought the whole row into view. */
+internal fun rowButton(a: Activity, title: String): TextView = waitFor("row '$title' in view") {
+    val rows = all(a.window.decorView).filter { it.parent is RecyclerView && it.isShown }
+    val row = rows.firstOrNull { AppDriver.texts(it).contains(title) }
+    val list = (row ?: rows.last()).parent as RecyclerView
+    if (row != null && row.top >= 0 && row.bottom <= list.height) row.findViewById<TextView>(R.id.btnGo)
+    else null.also { list.scrollBy(0, list.height / 2) }
 }
 
 internal fun lastDialogTexts(): List<String> =
@@ -57,4 +67,47 @@ internal fun clickText(d: Dialog, text: String) {
 internal fun showWithdrawals(main: Activity, u: UserLoginProto) {
     main.findViewById<View>(R.id.tab_mine).performClick()
     waitFor("withdraw page enabled") { getArgMMKV("KV_WITHDRAW_EXPOSURE_${u.userLoginInfo.userId}", false) }
+}
+
+/** Opens the Mine tab of [main] with a tap on its tab. */
+internal fun openMine(main: Activity) {
+    AppDriver.tap(main.findViewById(R.id.tab_mine))
+    AppDriver.settle(1000)
+}
+
+/** Taps the Compose control (a Mine tab row) that shows [text], at its centre through the window, as a finger would. */
+internal fun tapText(a: Activity, text: String) {
+    fun owner(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
+    val node = waitFor("'$text' shown") {
+        owner(a.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)?.firstOrNull { n ->
+            SemanticsActions.OnClick in n.config && n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        }
+    }
+    val root = a.window.decorView
+    val at = node.boundsInWindow.center
+    check(at.x in 0f..root.width.toFloat() && at.y in 0f..root.height.toFloat()) { "'$text' is off the screen at $at" }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        MotionEvent.obtain(time, time, action, at.x, at.y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+    }
+    AppDriver.settle()
+}
+
+/** Swipes a finger up over [v] by [dy] px, in small moves that end at rest, as a user pulling a list for more does. */
+internal fun swipeUp(v: View, dy: Float) {
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f
+    val from = at[1] + v.height * 0.9f
+    val down = SystemClock.uptimeMillis()
+    var time = down
+    fun send(action: Int, y: Float) =
+        MotionEvent.obtain(down, time, action, x, y, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+    send(MotionEvent.ACTION_DOWN, from)
+    for (i in 1..30) {
+        time += 16
+        send(MotionEvent.ACTION_MOVE, from - dy * minOf(i, 20) / 20f)
+    }
+    send(MotionEvent.ACTION_UP, from - dy)
+    AppDriver.settle(500)
 }
