@@ -222,10 +222,13 @@ final class SocialApi {
         });
         on("/intimacy/users", UserIntimacyListProto.class, r -> {
             Store.User me = r.me();
+            int type = r.num("searchType", 0);
             List<Store.User> list = new ArrayList<>();
             for (Store.User u : s.users.values()) {
                 if (u.id == me.id) continue;
-                if (me.follows.contains(u.id) || u.follows.contains(me.id) || s.intimacy(me.id, u.id) > 0) list.add(u);
+                boolean following = me.follows.contains(u.id), follower = u.follows.contains(me.id);
+                // searchType 1: the users I follow, 2: my followers, else anyone I follow, who follows me or is intimate
+                if (type == 1 ? following : type == 2 ? follower : following || follower || s.intimacy(me.id, u.id) > 0) list.add(u);
             }
             list.sort(Comparator.comparing((Store.User u) -> -s.intimacy(me.id, u.id)));
             int size = r.num("pageSize", 20), page = Math.max(1, r.num("pageNo", 1));
@@ -236,7 +239,7 @@ final class SocialApi {
                 Store.User u = list.get(i);
                 b.addUsers(IntimacyUserProto.newBuilder().setUserId(u.id).setHeadImg(u.avatar).setNickname(u.name)
                         .setSex(u.sex).setIntimacy(s.intimacy(me.id, u.id)).setOnline(u.online() ? 1 : 0)
-                        .setFollow1(me.follows.contains(u.id) ? 1 : 0).setFollow2(u.follows.contains(me.id) ? 1 : 0));
+                        .setFollow1(me.follows.contains(u.id) ? 1 : 0).setFollow2(u.follows.contains(me.id) ? 1 : 0).setStype(type));
             }
             return b.build();
         });

@@ -232,11 +232,10 @@ final class Store {
 
     // ---- media ----
 
-    /** The loadable URL of an uploaded object key (keys may come URL-encoded); URLs stay. */
+    /** The loadable URL of an uploaded object key, the key as sent (the app sends it URL-encoded); URLs stay. */
     String url(String keyOrUrl) {
         if (keyOrUrl == null || keyOrUrl.isEmpty()) return "";
         String k = keyOrUrl;
-        if (k.contains("%")) k = URLDecoder.decode(k, StandardCharsets.UTF_8);
         if (k.startsWith("http://") || k.startsWith("https://")) return k;
         while (k.startsWith("/")) k = k.substring(1);
         if (k.startsWith(BUCKET + "/")) k = k.substring(BUCKET.length() + 1);
@@ -247,7 +246,7 @@ final class Store {
     boolean uploaded(String keyOrUrl) {
         String prefix = baseUrl + "/" + BUCKET + "/";
         String u = url(keyOrUrl);
-        return u.startsWith(prefix) && objects.containsKey(u.substring(prefix.length()));
+        return u.startsWith(prefix) && objects.containsKey(URLDecoder.decode(u.substring(prefix.length()), StandardCharsets.UTF_8));
     }
 
     // ---- social ----
