@@ -1,22 +1,16 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). The token of a signed-in user, with the profile fields the sign-in returned.
+// sign-in service that is not rebuilt here. The token of a signed-in user, with the profile fields the sign-in returned.
 package com.facebook;
 
 import android.os.Bundle;
 
 public class AccessToken {
-    private final String token;
     private final String userId;
     private final Bundle profile;
 
     public AccessToken(String token, String userId, Bundle profile) {
-        this.token = token;
         this.userId = userId;
         this.profile = profile == null ? new Bundle() : profile;
-    }
-
-    public String getToken() {
-        return token;
     }
 
     public String getUserId() {

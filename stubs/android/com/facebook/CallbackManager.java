@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). Routes activity results to the callback registered for their request code.
+// sign-in service that is not rebuilt here. Routes activity results to the callback registered for their request code.
 package com.facebook;
 
 import android.content.Intent;

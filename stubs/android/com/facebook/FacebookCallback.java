@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). Result callback of a sign-in.
+// sign-in service that is not rebuilt here. Result callback of a sign-in.
 package com.facebook;
 
 public interface FacebookCallback<RESULT> {

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). A sign-in error.
+// sign-in service that is not rebuilt here. A sign-in error.
 package com.facebook;
 
 public class FacebookException extends RuntimeException {

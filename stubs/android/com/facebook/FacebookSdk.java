@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). Only the SDK start is kept.
+// sign-in service that is not rebuilt here. Only the SDK start is kept.
 package com.facebook;
 
 import android.content.Context;
@@ -12,9 +12,5 @@ public final class FacebookSdk {
 
     public static synchronized void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
-    }
-
-    public static boolean isInitialized() {
-        return applicationContext != null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). The /me request is answered from the signed-in token: its user id and the
+// sign-in service that is not rebuilt here. The /me request is answered from the signed-in token: its user id and the
 // profile fields that the sign-in returned, limited to the "fields" parameter.
 package com.facebook;
 
@@ -40,7 +40,7 @@ public class GraphRequest {
         new Handler(Looper.getMainLooper()).post(() -> {
             JSONObject me = me();
             if (callback != null) {
-                callback.onCompleted(me, new GraphResponse(me));
+                callback.onCompleted(me, new GraphResponse());
             }
         });
     }

@@ -13,10 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-/** Callbacks of a tab layout; onSelectIndexChange gets (fromIndex, toIndex, fromUser). */
-class DslTabLayoutConfig {
-    var onSelectIndexChange: (fromIndex: Int, toIndex: Int, fromUser: Boolean) -> Unit = { _, _, _ -> }
-}
+/** What configTabLayoutConfig's block configures; the app sets nothing in it. */
+class DslTabLayoutConfig
 
 /** What a tab layout asks of the pager it drives. */
 interface ViewPagerDelegate {
@@ -29,11 +27,10 @@ open class DslTabLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ViewGroup(context, attrs) {
 
-    val tabConfig = DslTabLayoutConfig()
+    private val tabConfig = DslTabLayoutConfig()
 
     /** Index among the visible children, -1 before anything is selected. */
-    var currentItemIndex = -1
-        private set
+    private var currentItemIndex = -1
 
     private var viewPagerDelegate: ViewPagerDelegate? = null
     private var scrollPosition = -1
@@ -77,10 +74,7 @@ open class DslTabLayout @JvmOverloads constructor(
         tabs.forEachIndexed { i, view -> view.isSelected = i == index }
         scrollPosition = -1
         invalidate()
-        if (from != index) {
-            tabConfig.onSelectIndexChange(from, index, fromUser)
-            if (fromUser) viewPagerDelegate?.onSetCurrentItem(from, index)
-        }
+        if (from != index && fromUser) viewPagerDelegate?.onSetCurrentItem(from, index)
     }
 
     fun onPageScrolled(position: Int, positionOffset: Float) {

@@ -124,10 +124,6 @@ public class LabelsView extends ViewGroup {
         }
     }
 
-    public SelectType getSelectType() {
-        return selectType;
-    }
-
     public void setMaxSelect(int max) {
         maxSelect = max;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). The sign-in intent is answered by whoever signs the user in: RESULT_OK with
+// sign-in service that is not rebuilt here. The sign-in intent is answered by whoever signs the user in: RESULT_OK with
 // EXTRA_ACCESS_TOKEN, EXTRA_USER_ID and the profile fields (email, name, ...) as string extras.
 package com.facebook.login;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (facebook-core/facebook-login): Facebook sign-in is an outside
-// sign-in service that is not rebuilt here (DEVELOPERS.md). The result of a successful sign-in.
+// sign-in service that is not rebuilt here. The result of a successful sign-in.
 package com.facebook.login;
 
 import com.facebook.AccessToken;

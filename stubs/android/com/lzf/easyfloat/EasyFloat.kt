@@ -33,26 +33,19 @@ class EasyFloat private constructor() {
         private const val DEFAULT_TAG = "default"
         private val windows = LinkedHashMap<String, FloatWindow>()
 
-        @JvmStatic
         fun with(context: Context): Builder {
             track(context)
             return Builder(context.applicationContext ?: context)
         }
 
         /** force: the window goes at once either way (no exit animation here). */
-        @JvmStatic
-        @JvmOverloads
-        fun dismiss(tag: String? = null, force: Boolean = false) {
+        fun dismiss(tag: String?, force: Boolean = false) {
             windows.remove(tag ?: DEFAULT_TAG)?.remove()
         }
 
-        @JvmStatic
-        @JvmOverloads
-        fun isShow(tag: String? = null): Boolean = windows[tag ?: DEFAULT_TAG]?.isShowing() == true
+        fun isShow(tag: String?): Boolean = windows[tag ?: DEFAULT_TAG]?.isShowing() == true
 
-        @JvmStatic
-        @JvmOverloads
-        fun getFloatView(tag: String? = null): View? = windows[tag ?: DEFAULT_TAG]?.layoutView
+        fun getFloatView(tag: String?): View? = windows[tag ?: DEFAULT_TAG]?.layoutView
 
         /** Follows the app's started activities (if the app has not registered it at start). */
         private fun track(context: Context) {
@@ -89,21 +82,18 @@ class EasyFloat private constructor() {
 
         fun setSidePattern(pattern: SidePattern) = apply { sidePattern = pattern }
 
-        @JvmOverloads
-        fun setGravity(gravity: Int, offsetX: Int = 0, offsetY: Int = 0) = apply {
+        fun setGravity(gravity: Int, offsetX: Int, offsetY: Int) = apply {
             this.gravity = gravity
             this.offsetX = offsetX
             this.offsetY = offsetY
         }
 
-        @JvmOverloads
-        fun setLayout(layoutId: Int, invokeView: ((View) -> Unit)? = null) = apply {
+        fun setLayout(layoutId: Int, invokeView: (View) -> Unit) = apply {
             this.layoutId = layoutId
             this.invokeView = invokeView
         }
 
-        @JvmOverloads
-        fun setLayout(layoutView: View, invokeView: ((View) -> Unit)? = null) = apply {
+        fun setLayout(layoutView: View, invokeView: (View) -> Unit) = apply {
             this.layoutView = layoutView
             this.invokeView = invokeView
         }

@@ -15,7 +15,6 @@ import java.util.Map;
 
 public class MMKV {
 
-    public static final int SINGLE_PROCESS_MODE = 1;
     public static final int MULTI_PROCESS_MODE = 2;
 
     private static final String DEFAULT_ID = "mmkv.default";

@@ -7,8 +7,6 @@
 // own logic. There is no camera or codec here: a user's video is one blank frame, the same Bitmap
 // for every snapshot of that user (so whoever shows the frame can mark faces on it, see ML Kit's
 // FrameFaces).
-// createSubCloud() gives a second cloud in the same process, which is how the other side of a
-// call can be present in a room here.
 package com.tencent.trtc;
 
 import android.content.Context;
@@ -84,11 +82,6 @@ public class TRTCCloud {
         logLevel = level;
     }
 
-    /** A further cloud of this process (another user), with its own room and listener. */
-    public TRTCCloud createSubCloud() {
-        return new TRTCCloud(context);
-    }
-
     public void setListener(TRTCCloudListener listener) {
         this.listener = listener;
     }
@@ -100,8 +93,7 @@ public class TRTCCloud {
     public void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {
         if (room != null) leave(false);
         final long start = SystemClock.elapsedRealtime();
-        String name = !TextUtils.isEmpty(params.strRoomId) ? params.strRoomId
-                : (params.roomId != 0 ? String.valueOf(params.roomId) : "");
+        String name = params.strRoomId;
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(params.userId)) {
             // -3316: invalid room; -3319: invalid user id (the SDK's error codes)
             final int err = TextUtils.isEmpty(name) ? -3316 : -3319;

@@ -11,26 +11,16 @@ public class TRTCCloudDef {
     /** Stream types (startRemoteView, snapshotVideo). */
     public static final int TRTC_VIDEO_STREAM_TYPE_BIG = 0;
 
-    /** Network quality grades: 0 unknown, 1 excellent ... 6 down. */
-    public static final int TRTC_QUALITY_UNKNOWN = 0;
+    /** Network quality grade of a good line (1 excellent ... 6 down). */
     public static final int TRTC_QUALITY_Excellent = 1;
-    public static final int TRTC_QUALITY_Down = 6;
 
     /** Room to enter: the app's id, the user, its signature and the room name. */
     public static class TRTCParams {
-        public int sdkAppId;
-        public String userId = "";
-        public String userSig = "";
-        public int roomId;
-        public String strRoomId = "";
-
-        public TRTCParams() {
-        }
+        public final String userId;
+        public final String strRoomId;
 
         public TRTCParams(int sdkAppId, String userId, String userSig, String strRoomId) {
-            this.sdkAppId = sdkAppId;
             this.userId = userId;
-            this.userSig = userSig;
             this.strRoomId = strRoomId;
         }
     }
@@ -39,9 +29,6 @@ public class TRTCCloudDef {
     public static class TRTCQuality {
         public String userId = "";
         public int quality;
-
-        public TRTCQuality() {
-        }
 
         public TRTCQuality(String userId, int quality) {
             this.userId = userId;

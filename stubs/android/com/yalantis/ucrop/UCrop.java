@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,7 +20,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
     public static final int RESULT_ERROR = 96;
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
     public static final String EXTRA_OUTPUT_IMAGE_WIDTH = "com.yalantis.ucrop.ImageWidth";
@@ -32,7 +30,6 @@ public class UCrop {
 
     private final Uri source;
     private final Uri destination;
-    private Bundle options = new Bundle();
     private UCropImageEngine imageEngine;
 
     private UCrop(Uri source, Uri destination) {
@@ -44,8 +41,8 @@ public class UCrop {
         return new UCrop(source, destination);
     }
 
+    /** The crop screen's settings; there is no crop screen here. */
     public UCrop withOptions(Options options) {
-        this.options.putAll(options.getOptionBundle());
         return this;
     }
 
@@ -92,58 +89,39 @@ public class UCrop {
         fragment.onActivityResult(requestCode, Activity.RESULT_OK, data);
     }
 
-    /**
-     * Settings of the crop screen; kept as uCrop keeps them, in a bundle.
-     */
+    /** Settings of the crop screen, which does not exist here. */
     public static class Options {
-        private final Bundle optionBundle = new Bundle();
-
-        public Bundle getOptionBundle() {
-            return optionBundle;
-        }
-
         public void setFreeStyleCropEnabled(boolean enabled) {
-            optionBundle.putBoolean("com.yalantis.ucrop.FreeStyleCrop", enabled);
         }
 
         public void setShowCropFrame(boolean show) {
-            optionBundle.putBoolean("com.yalantis.ucrop.ShowCropFrame", show);
         }
 
         public void setShowCropGrid(boolean show) {
-            optionBundle.putBoolean("com.yalantis.ucrop.ShowCropGrid", show);
         }
 
         public void setCircleDimmedLayer(boolean isCircle) {
-            optionBundle.putBoolean("com.yalantis.ucrop.CircleDimmedLayer", isCircle);
         }
 
         public void setCropOutputPathDir(String dir) {
-            optionBundle.putString("com.yalantis.ucrop.OutputUriDir", dir);
         }
 
         public void isCropDragSmoothToCenter(boolean smooth) {
-            optionBundle.putBoolean("com.yalantis.ucrop.isDragImages", smooth);
         }
 
         public void isForbidSkipMultipleCrop(boolean forbid) {
-            optionBundle.putBoolean("com.yalantis.ucrop.ForbidSkipCrop", forbid);
         }
 
         public void setMaxScaleMultiplier(float multiplier) {
-            optionBundle.putFloat("com.yalantis.ucrop.MaxScaleMultiplier", multiplier);
         }
 
         public void setStatusBarColor(int color) {
-            optionBundle.putInt("com.yalantis.ucrop.StatusBarColor", color);
         }
 
         public void setToolbarColor(int color) {
-            optionBundle.putInt("com.yalantis.ucrop.ToolbarColor", color);
         }
 
         public void setToolbarWidgetColor(int color) {
-            optionBundle.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", color);
         }
     }
 }

@@ -1,10 +1,5 @@
 // Stand-in for YYEVA (com.yy.yyeva, not on Maven Central): the description of an animation file
-// handed to IEvaAnimListener (size and length as read from the file).
+// handed to IEvaAnimListener (its length in frames, as read from the file).
 package com.yy.yyeva
 
-class EvaAnimConfig(
-    val width: Int,
-    val height: Int,
-    val fps: Int,
-    val totalFrames: Int
-)
+class EvaAnimConfig(val totalFrames: Int)

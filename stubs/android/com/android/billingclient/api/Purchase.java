@@ -28,10 +28,6 @@ public class Purchase {
         return originalJson;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
     public String getOrderId() {
         return json.optString("orderId");
     }

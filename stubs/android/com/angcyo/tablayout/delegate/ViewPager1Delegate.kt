@@ -9,8 +9,8 @@ import com.angcyo.tablayout.ViewPagerDelegate
 import kotlin.math.abs
 
 open class ViewPager1Delegate(
-    val viewPager: ViewPager,
-    val dslTabLayout: DslTabLayout?,
+    private val viewPager: ViewPager,
+    private val dslTabLayout: DslTabLayout?,
 ) : ViewPager.OnPageChangeListener, ViewPagerDelegate {
 
     init {
@@ -35,7 +35,6 @@ open class ViewPager1Delegate(
     override fun onPageScrollStateChanged(state: Int) {}
 
     companion object {
-        @JvmStatic
         fun install(viewPager: ViewPager, dslTabLayout: DslTabLayout?): ViewPager1Delegate =
             ViewPager1Delegate(viewPager, dslTabLayout)
     }

@@ -9,8 +9,8 @@ import com.angcyo.tablayout.ViewPagerDelegate
 import kotlin.math.abs
 
 open class ViewPager2Delegate(
-    val viewPager: ViewPager2,
-    val dslTabLayout: DslTabLayout?,
+    private val viewPager: ViewPager2,
+    private val dslTabLayout: DslTabLayout?,
 ) : ViewPager2.OnPageChangeCallback(), ViewPagerDelegate {
 
     init {
@@ -33,7 +33,6 @@ open class ViewPager2Delegate(
     }
 
     companion object {
-        @JvmStatic
         fun install(viewPager: ViewPager2, dslTabLayout: DslTabLayout?): ViewPager2Delegate =
             ViewPager2Delegate(viewPager, dslTabLayout)
     }

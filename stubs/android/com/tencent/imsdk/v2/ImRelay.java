@@ -82,12 +82,6 @@ final class ImRelay {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    String loginUser() {
-        synchronized (lock) {
-            return userID;
-        }
-    }
-
     void login(String id, String sig, V2TIMCallback callback) {
         final ScheduledExecutorService w;
         synchronized (lock) {
@@ -177,7 +171,6 @@ final class ImRelay {
                 if (known != null) {
                     // our own send, now with its place in the server's order
                     known.seq = seq;
-                    if (known.self) known.peerRead = o.optBoolean("read");
                     changed = true;
                     continue;
                 }
@@ -214,9 +207,7 @@ final class ImRelay {
         m.timestamp = o.optLong("timestamp");
         m.seq = o.optLong("seq");
         m.onlineUserOnly = o.optBoolean("online");
-        boolean read = o.optBoolean("read");
-        m.read = m.self || read;
-        m.peerRead = m.self && read;
+        m.read = m.self || o.optBoolean("read");
         m.nickName = o.optString("nickName");
         m.faceUrl = o.optString("faceUrl");
         m.peerNickName = m.self ? o.optString("toNickName") : m.nickName;
@@ -420,7 +411,6 @@ final class ImRelay {
                 if (c == null) {
                     c = new V2TIMConversation();
                     c.userID = m.userID;
-                    c.conversationID = "c2c_" + m.userID;
                     byPeer.put(m.userID, c);
                 }
                 if (c.lastMessage == null || order(m, c.lastMessage) > 0) c.lastMessage = m;

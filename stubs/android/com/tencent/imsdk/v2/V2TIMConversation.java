@@ -1,18 +1,13 @@
 // Stand-in for the Tencent IM SDK (native, Tencent servers; see V2TIMManager): a one-to-one
-// conversation as the relay's messages give it (conversationID is "c2c_" + userID).
+// conversation as the relay's messages give it.
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
-    String conversationID = "";
     String userID = "";
     String showName = "";
     String faceUrl = "";
     int unreadCount;
     V2TIMMessage lastMessage;
-
-    public String getConversationID() {
-        return conversationID;
-    }
 
     public String getUserID() {
         return userID;

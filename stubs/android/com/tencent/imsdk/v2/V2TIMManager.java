@@ -38,9 +38,4 @@ public class V2TIMManager {
     public void logout(V2TIMCallback callback) {
         ImRelay.get().logout(callback);
     }
-
-    /** The logged-in user, or null. */
-    public String getLoginUser() {
-        return ImRelay.get().loginUser();
-    }
 }

@@ -14,7 +14,6 @@ public class V2TIMMessage implements Serializable {
     long timestamp;
     boolean self;
     boolean read;
-    boolean peerRead;
     boolean onlineUserOnly;
     long seq;
     // the other party's name and avatar, kept for the conversation list
@@ -49,14 +48,6 @@ public class V2TIMMessage implements Serializable {
 
     public boolean isSelf() {
         return self;
-    }
-
-    public boolean isRead() {
-        return read;
-    }
-
-    public boolean isPeerRead() {
-        return peerRead;
     }
 
     public V2TIMCustomElem getCustomElem() {

@@ -3,7 +3,7 @@
 package com.tencent.xmagic.avatar;
 
 public class AnimationPlayConfig {
-    /** Folder of the animation (AvatarAnimation.getAnimationPath()). */
+    /** Folder of the animation. */
     public String animationPath;
     public String animationName;
     /** Times to play; 0 = loop. */

@@ -1,6 +1,6 @@
 // Stand-in for Tencent Effect's licence check com.tencent.xmagic.telicense.TELicenseCheck (the SDK
 // is not served). The real one asks Tencent's licence server; that server can't be had, and a
-// licence stand-in always refuses (DEVELOPERS.md), so every check answers a refusal and no
+// licence stand-in always refuses, so every check answers a refusal and no
 // licence content exists.
 package com.tencent.xmagic.telicense;
 
@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 public final class TELicenseCheck {
     public static final int ERROR_OK = 0;
-    public static final int ERROR_UNKNOWN = -1;
     /** No licence could be obtained from the licence server. */
     public static final int ERROR_LICENSE_REFUSED = -2;
     /** finalLicenseCheckResult before any check ran. */

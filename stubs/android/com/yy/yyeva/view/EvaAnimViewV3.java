@@ -1,6 +1,6 @@
 // Stand-in for YYEVA's player view (com.yy.yyeva.view.EvaAnimViewV3; the library is not on Maven
 // Central). The real view decodes an alpha-channel MP4 and renders it with OpenGL; a renderer is
-// not rebuilt here. This reads the file's size and length (MediaMetadataRetriever), then runs the
+// not rebuilt here. This reads the file's length (MediaMetadataRetriever), then runs the
 // animation's time line at the set frame rate and speed, reporting config, start, every frame,
 // completion and destroy to the listener; a missing or unreadable file is reported as a failure.
 // Nothing is drawn.
@@ -48,7 +48,6 @@ public class EvaAnimViewV3 extends FrameLayout {
     private int fps = 24;
     private float speed = 1.0f;
     private float audioSpeed = 1.0f;
-    private boolean normalMp4;
     private IEvaAnimListener listener;
     private Runnable ticker;
 
@@ -81,9 +80,8 @@ public class EvaAnimViewV3 extends FrameLayout {
         this.audioSpeed = audioSpeed;
     }
 
-    /** true: a plain MP4 without the alpha side channel. */
+    /** true: a plain MP4 without the alpha side channel; nothing is drawn here either way. */
     public void setNormalMp4(boolean normalMp4) {
-        this.normalMp4 = normalMp4;
     }
 
     public void setAnimListener(IEvaAnimListener listener) {
@@ -97,16 +95,10 @@ public class EvaAnimViewV3 extends FrameLayout {
             return;
         }
         long durationMs;
-        int width;
-        int height;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(file.getAbsolutePath());
             durationMs = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-            String w = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String h = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            width = w == null ? 0 : Integer.parseInt(w);
-            height = h == null ? 0 : Integer.parseInt(h);
         } catch (RuntimeException e) {
             fail(ERROR_PARSE, "not a playable video: " + e);
             return;
@@ -116,9 +108,7 @@ public class EvaAnimViewV3 extends FrameLayout {
             } catch (Exception ignored) {
             }
         }
-        // An EVA file keeps the alpha mask beside the picture, so the visible part is half as wide.
-        final EvaAnimConfig config = new EvaAnimConfig(normalMp4 ? width : width / 2, height, fps,
-                Math.max(1, (int) (durationMs * fps / 1000)));
+        final EvaAnimConfig config = new EvaAnimConfig(Math.max(1, (int) (durationMs * fps / 1000)));
         final IEvaAnimListener l = listener;
         if (l != null) {
             l.onVideoConfigReady(config);
@@ -132,7 +122,7 @@ public class EvaAnimViewV3 extends FrameLayout {
             public void run() {
                 if (frame < config.getTotalFrames()) {
                     if (l instanceof AnimListener) {
-                        ((AnimListener) l).onVideoRender(frame, new EvaRenderConfig(frame, scaleType));
+                        ((AnimListener) l).onVideoRender(frame, new EvaRenderConfig());
                     } else if (l != null) {
                         l.onVideoRender(frame, config);
                     }

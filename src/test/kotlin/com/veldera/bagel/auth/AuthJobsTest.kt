@@ -18,7 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FrameFaces
-import com.tencent.effect.TEUtils
+import com.tencent.xmagic.resource.XmagicResourceUtil
+import com.tencent.xmagic.telicense.TELicenseCheck
 import com.veldera.bagel.R
 import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.testing.Accounts
@@ -36,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import org.robolectric.shadows.ShadowLog
 
 /** J33 real-person verification, J37 beauty init and J4 Google sign-in, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,12 +64,12 @@ class AuthJobsTest {
     @Test
     fun beautyInitRunsAtStartAndStaysOffWithoutALicence() {
         AppDriver.launch()
-        // The engine's folder lies in this start's own files dir only once this start ran TEUtils.init.
-        val ownFolder = File(AppDriver.app.filesDir, "xmagic").path
-        var waited = 0
-        while (TEUtils.getResourcePath()?.startsWith(ownFolder) != true && waited++ < 100) AppDriver.settle(100)
-        assertTrue(TEUtils.getResourcePath(), TEUtils.getResourcePath().startsWith(ownFolder))
-        assertFalse(TEUtils.isLicensed())
+        // This start's TEUtils.init checks the engine's model folders (none ship, which it logs)
+        // and asks the licence check, which refuses, so beauty stays off.
+        AppDriver.waitFor("TEUtils.init") {
+            ShadowLog.getLogsForTag(XmagicResourceUtil::class.java.canonicalName).isNotEmpty() &&
+                TELicenseCheck.getInstance().finalLicenseCheckResult == TELicenseCheck.ERROR_LICENSE_REFUSED
+        }
     }
 
     @Test

@@ -25,11 +25,13 @@ import java.util.UUID
 internal object ChatTesting {
     /** Signs [user] in and waits until the app's IM login has loaded the history (its first poll). */
     fun signIn(user: UserLoginProto): Activity {
-        val me = user.userLoginInfo.userId.toString()
+        // An earlier test's IM login is left first, so the next change is this user's first poll.
+        V2TIMManager.getInstance().logout(null)
+        AppDriver.settle()
         var synced = false
         val listener = object : V2TIMConversationListener() {
             override fun onConversationChanged(conversationList: List<V2TIMConversation>) {
-                if (V2TIMManager.getInstance().loginUser == me) synced = true
+                synced = true
             }
         }
         V2TIMManager.getConversationManager().addConversationListener(listener)

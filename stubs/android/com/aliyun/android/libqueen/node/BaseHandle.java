@@ -12,8 +12,4 @@ public abstract class BaseHandle {
     public void release() {
         engineHandle = 0;
     }
-
-    public boolean isReleased() {
-        return engineHandle == 0;
-    }
 }

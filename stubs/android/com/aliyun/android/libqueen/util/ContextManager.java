@@ -13,8 +13,4 @@ public final class ContextManager {
     public static synchronized void setContext(Context ctx) {
         context = ctx == null ? null : ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
-
-    public static synchronized Context getContext() {
-        return context;
-    }
 }

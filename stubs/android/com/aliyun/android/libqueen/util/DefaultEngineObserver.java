@@ -5,10 +5,10 @@ package com.aliyun.android.libqueen.util;
 
 public class DefaultEngineObserver {
 
-    /** Holds the observer QueenEngine reports to; the default one until another is set. */
+    /** Holds the observer QueenEngine reports to: the default one. */
     public static final class EngineObserverManager {
         private static final EngineObserverManager INSTANCE = new EngineObserverManager();
-        private volatile DefaultEngineObserver observer = new DefaultEngineObserver();
+        private final DefaultEngineObserver observer = new DefaultEngineObserver();
 
         private EngineObserverManager() {
         }
@@ -19,10 +19,6 @@ public class DefaultEngineObserver {
 
         public DefaultEngineObserver getEngineObserver() {
             return observer;
-        }
-
-        public void setEngineObserver(DefaultEngineObserver observer) {
-            this.observer = observer == null ? new DefaultEngineObserver() : observer;
         }
     }
 

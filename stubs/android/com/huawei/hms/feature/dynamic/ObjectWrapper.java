@@ -1,5 +1,5 @@
 // Stand-in for HMS's com.huawei.hms.feature.dynamic.ObjectWrapper (the HMS dynamic-module loader is
-// not served): wraps an object for the module boundary and unwraps it again.
+// not served): unwraps an object handed across the module boundary.
 package com.huawei.hms.feature.dynamic;
 
 public final class ObjectWrapper implements IObjectWrapper {
@@ -7,10 +7,6 @@ public final class ObjectWrapper implements IObjectWrapper {
 
     private ObjectWrapper(Object object) {
         this.object = object;
-    }
-
-    public static IObjectWrapper wrap(Object object) {
-        return new ObjectWrapper(object);
     }
 
     public static Object unwrap(IObjectWrapper wrapper) {

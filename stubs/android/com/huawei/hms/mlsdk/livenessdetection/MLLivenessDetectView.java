@@ -14,14 +14,12 @@ import com.huawei.hms.mlkit.livenessdetection.common.LivenessDetectionOptionsPar
 
 public class MLLivenessDetectView extends FrameLayout {
     private final int options;
-    private final Rect faceFrameRect;
     private final OnMLLivenessDetectCallback callback;
     private boolean started;
 
-    MLLivenessDetectView(Context context, int options, Rect faceFrameRect, OnMLLivenessDetectCallback callback) {
+    MLLivenessDetectView(Context context, int options, OnMLLivenessDetectCallback callback) {
         super(context);
         this.options = options;
-        this.faceFrameRect = faceFrameRect;
         this.callback = callback;
     }
 
@@ -69,14 +67,9 @@ public class MLLivenessDetectView extends FrameLayout {
         setRotation((getRotation() + 180f) % 360f);
     }
 
-    public Rect getFaceFrameRect() {
-        return faceFrameRect;
-    }
-
     public static final class Builder {
         private Context context;
         private int options;
-        private Rect faceFrameRect;
         private OnMLLivenessDetectCallback callback;
 
         public Builder setContext(Context context) {
@@ -89,8 +82,8 @@ public class MLLivenessDetectView extends FrameLayout {
             return this;
         }
 
+        /** The face frame drawn over the preview; nothing is drawn here. */
         public Builder setFaceFrameRect(Rect rect) {
-            this.faceFrameRect = rect;
             return this;
         }
 
@@ -100,7 +93,7 @@ public class MLLivenessDetectView extends FrameLayout {
         }
 
         public MLLivenessDetectView build() {
-            return new MLLivenessDetectView(context, options, faceFrameRect, callback);
+            return new MLLivenessDetectView(context, options, callback);
         }
     }
 }

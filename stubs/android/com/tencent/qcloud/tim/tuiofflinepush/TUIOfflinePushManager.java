@@ -18,7 +18,6 @@ import org.json.JSONObject;
 public class TUIOfflinePushManager {
     private static final String TAG = "TUIOfflinePushManager";
     private static final TUIOfflinePushManager instance = new TUIOfflinePushManager();
-    private String pushToken;
 
     public static TUIOfflinePushManager getInstance() {
         return instance;
@@ -29,7 +28,6 @@ public class TUIOfflinePushManager {
         setting.setPushCallback(new PushCallback() {
             @Override
             public void onTokenCallback(String token) {
-                pushToken = token;
                 TUIOfflinePushLog.i(TAG, "push token " + token);
             }
 
@@ -39,10 +37,6 @@ public class TUIOfflinePushManager {
             }
         });
         setting.init(context);
-    }
-
-    public String getPushToken() {
-        return pushToken;
     }
 
     public void clickNotification(Intent intent) {

@@ -18,8 +18,4 @@ public class BackgroundTasks {
         if (Looper.myLooper() == Looper.getMainLooper()) runnable.run();
         else handler.post(runnable);
     }
-
-    public boolean postDelayed(Runnable runnable, long delayMillis) {
-        return handler.postDelayed(runnable, delayMillis);
-    }
 }

@@ -1,17 +1,10 @@
 // Stand-in for TUIChat's service (Tencent TUIKit is not served by Maven Central). The real one
-// registers TUIChat with TUICore; here it keeps the application context for the chat stand-ins.
+// registers TUIChat with TUICore; here no TUIKit plugin exists to register with.
 package com.tencent.qcloud.tuikit.tuichat;
 
 import android.content.Context;
 
 public class TUIChatService {
-    private static Context appContext;
-
     public static void initService(Context context) {
-        appContext = context.getApplicationContext();
-    }
-
-    public static Context getAppContext() {
-        return appContext;
     }
 }

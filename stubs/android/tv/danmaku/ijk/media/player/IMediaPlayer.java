@@ -10,8 +10,6 @@ public interface IMediaPlayer {
 
     long getDuration();
 
-    long getCurrentPosition();
-
     boolean isPlaying();
 
     interface OnPreparedListener {

@@ -217,7 +217,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         });
     }
 
-    @Override
     public long getCurrentPosition() {
         if (!playing) return basePosition;
         long position = basePosition + SystemClock.uptimeMillis() - baseClock;

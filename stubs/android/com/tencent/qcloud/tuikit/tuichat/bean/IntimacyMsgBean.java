@@ -22,8 +22,4 @@ public class IntimacyMsgBean {
     public String getPayUserId() {
         return payUserId;
     }
-
-    public void setPayUserId(String payUserId) {
-        this.payUserId = payUserId;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In's GoogleSignIn entry point (play-services-auth): Google sign-in is an
-// outside sign-in service that is not rebuilt here (DEVELOPERS.md). A result without an account
+// outside sign-in service that is not rebuilt here. A result without an account
 // (cancelled or failed sign-in) gives a failed task, as the real one does.
 package com.google.android.gms.auth.api.signin;
 

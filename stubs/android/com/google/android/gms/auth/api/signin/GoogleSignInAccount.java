@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In's GoogleSignInAccount (play-services-auth): Google sign-in is an
-// outside sign-in service that is not rebuilt here (DEVELOPERS.md). The signed-in account, read
+// outside sign-in service that is not rebuilt here. The signed-in account, read
 // from the extras of the sign-in result.
 package com.google.android.gms.auth.api.signin;
 

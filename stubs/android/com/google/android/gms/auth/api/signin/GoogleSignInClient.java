@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In's GoogleSignInClient (play-services-auth): Google sign-in is an
-// outside sign-in service that is not rebuilt here (DEVELOPERS.md). The sign-in intent is answered
+// outside sign-in service that is not rebuilt here. The sign-in intent is answered
 // by whoever signs the user in, with the account in the result extras (see GoogleSignInAccount).
 package com.google.android.gms.auth.api.signin;
 

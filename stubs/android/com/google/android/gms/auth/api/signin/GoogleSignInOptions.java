@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In's GoogleSignInOptions (play-services-auth): Google sign-in is an
-// outside sign-in service that is not rebuilt here (DEVELOPERS.md). Holds what the app asks for.
+// outside sign-in service that is not rebuilt here. Holds what the app asks for.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {

@@ -46,18 +46,6 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
         notifyDataSetChanged();
     }
 
-    public void addMessage(TUIMessageBean bean) {
-        for (TUIMessageBean m : messages) {
-            if (m.getId().equals(bean.getId())) return;
-        }
-        messages.add(bean);
-        notifyItemInserted(messages.size() - 1);
-    }
-
-    public List<TUIMessageBean> getMessages() {
-        return messages;
-    }
-
     @Override
     public int getItemCount() {
         return messages.size();
