@@ -15,26 +15,39 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Issue 11: J17 chat 1:1, J35 push notifications and in-app banners, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ChatJobsTest {
     @Test
     fun textFromAnotherUserShowsInConversationListAndChat() {
         val me = Accounts.newUser("Reader")
         val writer = Accounts.newUser("Writer")
         val main = ChatTesting.signIn(me)
-        main.findViewById<View>(R.id.tab_message).performClick()
+        AppDriver.tap(main.findViewById(R.id.tab_message))
         AppDriver.settle(500)
-        ChatTesting.send(writer, me, "Hello from Writer")
+        val sent = listOf("Hello from Writer", "Are you free tonight?", "See you")
+        sent.forEach { ChatTesting.send(writer, me, it) }
         val list = main.findViewById<RecyclerView>(R.id.conversation_recycler)
-        AppDriver.waitFor { list.childCount > 0 && AppDriver.texts(list).contains("Hello from Writer") }
+        AppDriver.waitFor { list.childCount > 0 && AppDriver.texts(list).contains("See you") }
         assertTrue(AppDriver.texts(list).contains("Writer"))
 
-        list.getChildAt(0).performClick()
+        AppDriver.tap(list.getChildAt(0))
         val chat = AppDriver.next() as TUIC2CChatActivity
         val messages = chat.findViewById<RecyclerView>(R.id.chat_message_list)
-        AppDriver.waitFor { AppDriver.texts(messages).contains("Hello from Writer") }
+        AppDriver.waitFor { AppDriver.texts(messages).containsAll(sent) }
+        // translating the second message shows its translation (the stand-in's is the text itself) under it alone
+        fun translation(row: Int) = messages.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.tranText)
+        assertEquals(chat.getString(R.string.chatCheckTranslate), translation(1).hint.toString())
+        AppDriver.tap(translation(1))
+        AppDriver.waitFor { translation(1).text.toString() == sent[1] }
+        // a reply reuses the rows: the translation stays with its message
+        chat.findViewById<TextView>(R.id.chat_input).text = "Sure"
+        AppDriver.tap(chat.findViewById(R.id.chat_send))
+        AppDriver.waitFor { AppDriver.texts(messages).contains("Sure") }
+        assertEquals(listOf("", sent[1], ""), (0..2).map { translation(it).text.toString() })
     }
 
     @Test
@@ -67,7 +80,7 @@ class ChatJobsTest {
             .first { it is TSnackbar.SnackbarLayout }
         assertTrue(AppDriver.texts(content).containsAll(listOf("Sender", "Look at the top")))
 
-        banner.performClick()
+        AppDriver.tap(banner)
         val chat = AppDriver.next() as TUIC2CChatActivity
         assertEquals("Sender", chat.findViewById<TextView>(R.id.chat_title).text.toString())
     }

@@ -19,9 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The rules the chat and its alerts rest on: where a new message shows, and what the chat sends and marks read. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ChatRulesTest {
     @Test
     fun openChatShowsItsMessagesWithoutBannerAndSendsReplies() {
@@ -37,7 +39,7 @@ class ChatRulesTest {
         assertNull("no banner for the open chat's own messages", chat.findViewById<View>(R.id.snackbar_content))
 
         chat.findViewById<EditText>(R.id.chat_input).setText("Reply from chat")
-        chat.findViewById<View>(R.id.chat_send).performClick()
+        AppDriver.tap(chat.findViewById(R.id.chat_send))
         AppDriver.waitFor { AppDriver.texts(messages).contains("Reply from chat") }
         val onServer = ChatTesting.poll(writer)
         val texts = (0 until onServer.length()).map { onServer.getJSONObject(it) }

@@ -82,6 +82,7 @@ class NormalTextMessageHolder(itemView: View) : MessageContentHolder(itemView) {
         if (messageBean.tranText != null && messageBean.tranText != "") {
             tranText.text = messageBean.tranText
         } else {
+            tranText.text = ""
             // Translate on demand and store the result in the message's custom data
             tranText.setOnClickListener {
                 if (!QuickClickUtil.isFastClick()) {
