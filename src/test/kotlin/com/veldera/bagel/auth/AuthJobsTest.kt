@@ -28,6 +28,11 @@ import com.veldera.bagel.ui.auth.AuthDialogActivity
 import com.veldera.bagel.ui.auth.RealPersonActivity
 import com.veldera.bagel.ui.register.CompleteRegisterActivity
 import com.veldera.bagel.utils.JumpUtils
+import com.veldera.bagel.feed.png
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import android.view.MotionEvent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,16 +40,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** J33 real-person verification, J37 beauty init and J4 Google sign-in, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AuthJobsTest {
 
     @Test
     fun verificationPassesWhenFacesMeetTheTasksAndTheServerMarksTheUserReal() {
-        val (user, page) = openCameraCheck()
+        val (user, page) = openCameraCheck(withAvatar = true)
         // Facing the camera for the facing task's hold time, then a head turn for the shake task.
         feedUntil(page, face(0f)) { texts(page).contains(page.getString(R.string.certification_page_tips5)) }
         feedUntil(page, face(25f)) { texts(page).contains(page.getString(R.string.certification_page_result1)) }
@@ -53,7 +60,7 @@ class AuthJobsTest {
 
     @Test
     fun verificationFailsWhenTheFaceLooksAway() {
-        val (user, page) = openCameraCheck()
+        val (user, page) = openCameraCheck(withAvatar = false)
         // Turned away the whole time: the facing task never passes, the ring runs out.
         feedUntil(page, face(30f)) { texts(page).contains(page.getString(R.string.certification_page_result2)) }
         assertTrue(texts(page).contains(page.getString(R.string.certification_page_re)))
@@ -81,7 +88,7 @@ class AuthJobsTest {
         var waited = 0
         while (!step1.findViewById<View>(R.id.tvGoogle).isShown && waited++ < 100) AppDriver.settle(100)
         step1.findViewById<CheckBox>(R.id.protoCheckBox).isChecked = true
-        step1.findViewById<View>(R.id.tvGoogle).performClick()
+        AppDriver.tap(step1.findViewById(R.id.tvGoogle))
         // The Google account chooser answers with the signed-in account.
         val googleId = "g-${System.nanoTime()}"
         val asked = shadowOf(step1).nextStartedActivityForResult
@@ -94,18 +101,32 @@ class AuthJobsTest {
         assertEquals(onServer.userLoginInfo.userId.toString(), UserData.userId())
     }
 
-    /** A fresh user with an uploaded avatar, signed in, through the task dialog to the camera page. */
-    private fun openCameraCheck(): Pair<UserLoginProto, RealPersonActivity> {
+    /**
+     * A fresh user, signed in, through the task dialog to the camera page. One without an avatar
+     * first closes the dialog by each of its close icons, then picks an avatar on the avatar page.
+     */
+    private fun openCameraCheck(withAvatar: Boolean): Pair<UserLoginProto, RealPersonActivity> {
         val fresh = Accounts.newUser("auth")
-        Accounts.post("/updateIcon", JSONObject().put("filename", "avatar.jpg"), fresh.token)
+        if (withAvatar) Accounts.post("/updateIcon", JSONObject().put("filename", "avatar.jpg"), fresh.token)
         val user = login(fresh)
-        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         Accounts.signIn(user)
+        for (close in listOf(R.id.imageView2, R.id.close_view).takeIf { !withAvatar }.orEmpty()) {
+            JumpUtils.openAuthPersonDialog(1)
+            val dismissed = AppDriver.next() as AuthDialogActivity
+            AppDriver.tap(dismissed.findViewById(close))
+            assertTrue(dismissed.isFinishing)
+        }
         JumpUtils.openAuthPersonDialog(1)
         val dialog = AppDriver.next() as AuthDialogActivity
-        dialog.findViewById<View>(R.id.button).performClick()
+        AppDriver.tap(dialog.findViewById(R.id.button))
         val page = AppDriver.next() as RealPersonActivity
         AppDriver.settle(500)
+        if (!withAvatar) {
+            click(page, page.getString(R.string.confirm), enabled = false)
+            pickAvatar(page)
+            AppDriver.waitFor("the uploaded avatar", 30_000) { control(page, page.getString(R.string.confirm)).let { SemanticsProperties.Disabled !in it.config } }
+        }
         click(page, page.getString(R.string.confirm))
         AppDriver.settle(300)
         assertTrue(texts(page).contains(page.getString(R.string.certification_page_tips1)))
@@ -143,13 +164,44 @@ class AuthJobsTest {
     private fun texts(activity: Activity) =
         nodes(activity).flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
 
-    /** Clicks the enabled control that shows [text], as a tap on it would. */
-    private fun click(activity: Activity, text: String) {
+    /** The clickable control that shows [text]. */
+    private fun control(activity: Activity, text: String): SemanticsNode {
         var node: SemanticsNode? = nodes(activity).first { n ->
             n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
         }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        assertFalse("$text is disabled", SemanticsProperties.Disabled in node!!.config)
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return node!!
+    }
+
+    /** Taps the control that shows [text] (enabled or not, as [enabled] expects) at its centre, as AppDriver.tap does. */
+    private fun click(activity: Activity, text: String, enabled: Boolean = true) {
+        val node = control(activity, text)
+        assertEquals("$text enabled", enabled, SemanticsProperties.Disabled !in node.config)
+        touch(activity, node)
+    }
+
+    /** A touch (down, up) at [node]'s centre through the window: it must have a size and lie on the screen. */
+    private fun touch(activity: Activity, node: SemanticsNode) {
+        val b = node.boundsInWindow
+        val root = activity.window.decorView
+        check(b.width > 0 && b.height > 0 && b.left >= 0 && b.top >= 0 && b.right <= root.width && b.bottom <= root.height) {
+            "${node.config} can't be tapped: $b in ${root.width}x${root.height}"
+        }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, b.center.x, b.center.y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        AppDriver.settle(100)
+    }
+
+    /** Taps the avatar (the page's square clickable picture); the gallery hands back one photo, as its result callback does. */
+    private fun pickAvatar(page: RealPersonActivity) {
+        touch(page, nodes(page).first { SemanticsActions.OnClick in it.config && it.boundsInWindow.width == it.boundsInWindow.height })
+        val gallery = AppDriver.next() as PictureSelectorSupporterActivity
+        val photo = File(page.cacheDir, "me.png").apply { writeBytes(png()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply {
+            path = photo.path; realPath = photo.path; mimeType = "image/png"; fileName = photo.name
+        }))
+        gallery.finish()
     }
 }

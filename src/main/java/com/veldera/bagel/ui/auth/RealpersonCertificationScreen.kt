@@ -513,7 +513,8 @@ fun RealExampleAvatar(modifier: Modifier, topImg: Int, bottomImg: Int) {
         CommonImage(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(top = 16.dp),
+                .padding(top = 16.dp)
+                .size(24.dp),
             data = bottomImg
         )
     }
