@@ -75,7 +75,7 @@ class MomentsJobsTest {
         val main = Accounts.signIn(Accounts.newUser("Talker"))
         val feed = openFeed(main)
         val item = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
-        item.findViewById<View>(R.id.comment).performClick()
+        AppDriver.tap(item.findViewById(R.id.comment))
         AppDriver.settle(1000)
         val added = find(main as FragmentActivity, "comment")
         send(added.findViewById(R.id.bottomLayout), "nice one")
@@ -83,7 +83,7 @@ class MomentsJobsTest {
         // opened again, the list comes from the server with the comment's own id
         (main.supportFragmentManager.findFragmentByTag("comment") as DialogFragment).dismiss()
         AppDriver.settle()
-        item.findViewById<View>(R.id.comment).performClick()
+        AppDriver.tap(item.findViewById(R.id.comment))
         AppDriver.settle(1000)
         val comments = find(main, "comment")
         row(comments.findViewById(R.id.commentRecyclerView)).findViewById<View>(R.id.main_layout).performClick()
@@ -121,11 +121,11 @@ class MomentsJobsTest {
         Accounts.post("/dynamic/zan", JSONObject().put("dynamicId", id).put("dynamicUserId", me.userLoginInfo.userId), fan.token)
         val main = Accounts.signIn(me)
         openFeed(main)
-        main.findViewById<View>(R.id.notification).performClick()
+        AppDriver.tap(main.findViewById(R.id.notification))
         val notify = AppDriver.next() as NotifyActivity
         val row = row(notify.findViewById(R.id.commentRecyclerView))
         assertTrue(AppDriver.texts(row).contains("Liker"))
-        row.findViewById<View>(R.id.main_layout).performClick()
+        AppDriver.tap(row.findViewById(R.id.main_layout))
         val opened = AppDriver.next() as MomentListActivity
         val list = opened.findViewById<RecyclerView>(R.id.recycler)
         val shown = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }

@@ -35,14 +35,14 @@ class MomentsRulesTest {
         val theirs = post(other, "theirs ${System.nanoTime()}")
         val feed = openFeed(Accounts.signIn(me))
         val top = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
-        top.findViewById<View>(R.id.add_follow).performClick()
+        AppDriver.tap(top.findViewById(R.id.add_follow))
         waitFor { moment(theirs, me).takeIf { it.follow == 1 } }
 
         feed.scrollToPosition(1)
         val own = waitFor { feed.findViewHolderForAdapterPosition(1)?.itemView }
         assertEquals(View.INVISIBLE, own.findViewById<View>(R.id.add_follow).visibility)
         val count = feed.adapter!!.itemCount
-        own.findViewById<View>(R.id.more_opt).performClick()
+        AppDriver.tap(own.findViewById(R.id.more_opt))
         AppDriver.settle()
         val option = waitFor { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals("Delete", (option.findViewById<TextView>(R.id.option)).text.toString())

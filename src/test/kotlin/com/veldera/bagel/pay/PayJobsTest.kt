@@ -64,7 +64,10 @@ class PayJobsTest {
         BillingClient.setTestPurchase(Purchase(JSONObject().put("orderId", "GPA.vip-${System.nanoTime()}")
             .put("productId", "svip_month").put("purchaseToken", "vip-${System.nanoTime()}")
             .put("purchaseState", Purchase.PurchaseState.PURCHASED).toString(), "sig"))
-        offer.findViewById<View>(R.id.ll_bottomBg).performClick()
+        val buy = offer.findViewById<View>(R.id.ll_bottomBg)
+        buy.requestRectangleOnScreen(android.graphics.Rect(0, 0, buy.width, buy.height), true) // scrolled into view
+        AppDriver.settle()
+        AppDriver.tap(buy)
         waitFor("VIP granted") {
             UserPayInfoProto.parseFrom(Accounts.post("/user/icon", JSONObject(), me.token)).isVip == 1
         }
@@ -132,7 +135,7 @@ class PayJobsTest {
         buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") }
             .performClick()
         AppDriver.settle(500)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.save))
         waitFor("exchanged") { score(me) == "0" }
         assertEquals("10", coin(me))
     }
@@ -144,7 +147,7 @@ class PayJobsTest {
         Accounts.signIn(me)
         Router.navigation("/diamond/exchange")
         val mall = AppDriver.next()!!
-        mall.findViewById<View>(R.id.btn_bill).performClick()
+        AppDriver.tap(mall.findViewById(R.id.btn_bill))
         val bills = AppDriver.next()!!
         bills.findViewById<View>(R.id.btn_inquery).performClick() // today's bills
         waitFor("bill listed") { AppDriver.texts(bills.window.decorView).contains("Invited Pal") }

@@ -71,7 +71,7 @@ class PayRulesTest {
         waitFor("points products") { buttons(mall.window.decorView, R.id.btn_exchange).size >= 3 }
         buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") }.performClick()
         AppDriver.settle(500)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.save))
         waitFor("refusal") { lastDialogTexts().contains(mall.getString(R.string.exchange_score_not_enouth)) }
         clickText(ShadowDialog.getLatestDialog(), mall.getString(R.string.exchange_score_dlg_btn_more))
         assertEquals("com.veldera.bagel.ui.task.UserTaskActivity", AppDriver.next()!!.javaClass.name)
