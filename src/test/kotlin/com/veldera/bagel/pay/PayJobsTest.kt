@@ -65,7 +65,10 @@ class PayJobsTest {
         BillingClient.setTestPurchase(Purchase(JSONObject().put("orderId", "GPA.vip-${System.nanoTime()}")
             .put("productId", "svip_month").put("purchaseToken", "vip-${System.nanoTime()}")
             .put("purchaseState", Purchase.PurchaseState.PURCHASED).toString(), "sig"))
-        offer.findViewById<View>(R.id.ll_bottomBg).performClick()
+        val buy = offer.findViewById<View>(R.id.ll_bottomBg)
+        buy.requestRectangleOnScreen(android.graphics.Rect(0, 0, buy.width, buy.height), true) // scrolled into view
+        AppDriver.settle()
+        AppDriver.tap(buy)
         waitFor("VIP granted") {
             UserPayInfoProto.parseFrom(Accounts.post("/user/icon", JSONObject(), me.token)).isVip == 1
         }
@@ -143,7 +146,7 @@ class PayJobsTest {
         buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") }
             .performClick()
         AppDriver.settle(500)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.save))
         waitFor("exchanged") { score(me) == "0" }
         assertEquals("10", coin(me))
     }
