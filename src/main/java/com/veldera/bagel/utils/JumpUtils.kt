@@ -94,7 +94,7 @@ object JumpUtils {
      * @param toTab
      */
     fun jumpToMain(toTab: Int, arrival: (() -> Unit)? = null) {
-        Router.navigation("/island/main", Bundle().apply { putInt("JUMP_TO_TAB", toTab) }, IsLandApp.context, 0, 0, object : SimpleNavigationCallback {
+        Router.navigation("/island/main", Bundle().apply { putInt("JUMP_TO_TAB", toTab) }, IsLandApp.context, -1, 0, object : SimpleNavigationCallback {
             override fun onArrival(postcard: Postcard?) {
                 super.onArrival(postcard)
                 arrival?.let { it() }

@@ -48,7 +48,8 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
     }
 
     /**
-     * Shows the page at position and hides the others; an index outside the tabs is ignored.
+     * Shows the page at position and hides the others, handing each its visible hint; an index
+     * outside the tabs is ignored.
      */
     fun switchTab(position: Int) {
         if (position !in 0 until navigation.getPageSize()) return
@@ -62,6 +63,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             }
         }
         transaction.commitNowAllowingStateLoss()
+        fragmentList.forEachIndexed { index, fragment -> fragment.userVisibleHint = index == position }
         currentPage = position
         navigation.changeAllTabResource(position)
     }

@@ -12,6 +12,6 @@ object FilterDialogUtil {
         map: HashMap<Int, NearFilter>,
         listener: RecommendListFilterDialog.OnListItemSelectListener
     ) {
-        RecommendListFilterDialog(context, map, listener = listener).show()
+        RecommendListFilterDialog(context, map, listener = listener).showDialog()
     }
 }
