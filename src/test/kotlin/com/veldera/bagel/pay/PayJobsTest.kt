@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.facebook.drawee.view.SimpleDraweeView
 import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.common.bas.utils.getArgMMKV
@@ -90,6 +91,7 @@ class PayJobsTest {
             assertTrue("$id shown with a size", v.isShown && v.width > 0 && v.height > 0)
             if (v is TextView) assertTrue(Color.luminance(v.currentTextColor) > 0.5f)
         }
+        waitFor("the gift's picture drawn") { rose.findViewById<SimpleDraweeView>(R.id.icon_sdv).hierarchy.hasImage() }
         AppDriver.tap(rose.findViewById(R.id.rlGiftRoot))
         waitFor("balance after the gift") { balance.text.toString() == "40" }
         assertEquals("40", coin(me))
