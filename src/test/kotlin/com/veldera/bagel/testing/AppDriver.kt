@@ -72,7 +72,7 @@ object AppDriver {
         for (p in info.providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(p.name) as Class<out ContentProvider>
-            Robolectric.setupContentProvider(cls, p.authority)
+            Robolectric.buildContentProvider(cls).create() // with the manifest's provider info
         }
     }
 
