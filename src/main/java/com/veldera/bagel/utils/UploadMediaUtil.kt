@@ -15,18 +15,18 @@ import com.veldera.bagel.IsLandApp
 import com.veldera.bagel.common.bas.DataManager
 import com.veldera.bagel.common.bas.UserData
 import com.veldera.bagel.proto.OssTokenProto
+import java.util.UUID
 
 class UploadMediaUtil() {
     private val TAG = "UploadMediaUtil"
 
     // aType 2 is a video, anything else a photo
     private fun getObjectKey(aType: Int = 1): String {
-        // The millisecond timestamp keeps keys unique per user unless two uploads start in the
-        // same millisecond.
+        // The random part keeps keys unique even for uploads started in the same millisecond.
         val key = if (2 == aType) {
-            "user/video/${UserData.getInstance().userId}/${System.currentTimeMillis()}.mp4"
+            "user/video/${UserData.getInstance().userId}/${System.currentTimeMillis()}_${UUID.randomUUID()}.mp4"
         } else {
-            "user/photo/${UserData.getInstance().userId}/${System.currentTimeMillis()}.jpg"
+            "user/photo/${UserData.getInstance().userId}/${System.currentTimeMillis()}_${UUID.randomUUID()}.jpg"
         }
         return key
     }

@@ -260,7 +260,8 @@ class BaseUploader {
                     val key = uploadMedia(uploadInfo.path, aType)
                     // A failed upload adds no entry, so the result can be shorter than the input.
                     if (key.isNotEmpty()) {
-                        uploadResult.add(FileUploadResult(uploadInfo.path, key))
+                        // the uploads finish on several threads: one add at a time, or an entry is lost
+                        synchronized(uploadResult) { uploadResult.add(FileUploadResult(uploadInfo.path, key)) }
                     }
                 }
             }
