@@ -22,6 +22,7 @@ import com.veldera.bagel.proto.DynamicComment
 import com.veldera.bagel.ui.feed.MomentInfoViewModel
 import com.veldera.bagel.ui.reply.ReplyDialogFragment
 import com.veldera.bagel.utils.LogUtils
+import com.veldera.bagel.utils.ToastUtils
 import com.veldera.bagel.utils.dp2px
 import com.veldera.bagel.utils.dp2pxInt
 import com.veldera.bagel.utils.getString
@@ -228,7 +229,14 @@ class CommentDialogFragment : Hilt_CommentDialogFragment() {
             }
         }
 
+        // 提示敏感内容
         scope.launch {
+            viewModel.showSensitiveToast.collect {
+                ToastUtils.showResourceToast(
+                    this@CommentDialogFragment.context,
+                    R.string.moments_post_violationtips
+                )
+            }
         }
         LiveEventBus.get("UserTaskComment", String::class.java).observe(this) {
             feedViewModel.fetchTaskList()
