@@ -1,7 +1,8 @@
 // Stand-in for TUIChat's message parser (Tencent TUIKit is not served by Maven Central): picks the
 // bean of a custom message from its data: "messageName" makes a signal (CallMessageBean for
-// "call_txt", else CmdMsgBean), "businessID" the gift, call-end, intimacy or group-note bean, and
-// anything else is a text message.
+// "call_txt", else CmdMsgBean), "businessID" the gift, call-end, intimacy or group-note bean, a
+// notice (its MsgExt ctype is no chat text's, e.g. 16-18 moment like/comment/reply, data
+// {"text": "{\"num\": n, ...}"}) a NoticeBean that the banner reads, and anything else is a text message.
 package com.tencent.qcloud.tuikit.tuichat.util;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -17,6 +18,8 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
 public class ChatMessageParser {
     public static TUIMessageBean parseMessage(V2TIMMessage message) {
@@ -44,12 +47,31 @@ public class ChatMessageParser {
                     bean = new CustomGroupNoteMessageBean();
                     break;
                 default:
-                    bean = new NormalTextMessageBean();
+                    bean = isNotice(message) ? new NoticeBean() : new NormalTextMessageBean();
             }
         }
         bean.setCommonAttribute(message);
         bean.onProcessMessage(message);
         return bean;
+    }
+
+    /** MsgExt ctypes of what users write to each other (quick, hello, write, photo). */
+    private static final List<String> CHAT_TYPES = Arrays.asList("", "1", "2", "3", "15");
+
+    private static boolean isNotice(V2TIMMessage message) {
+        try {
+            JSONObject ext = new JSONObject(new String(message.getCustomElem().getExtension(), StandardCharsets.UTF_8));
+            return !CHAT_TYPES.contains(ext.optString("ctype"));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** A notice from the server: no chat text, its data is read where it is shown. */
+    public static class NoticeBean extends TUIMessageBean {
+        @Override
+        public void onProcessMessage(V2TIMMessage message) {
+        }
     }
 
     /** Signals (call commands, in-call chat) are not part of a conversation. */

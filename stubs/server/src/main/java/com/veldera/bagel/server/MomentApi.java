@@ -1,10 +1,11 @@
 /*
  * Moments of the stand-in back end (replaces the app's own server): the feed and a user's moments,
  * publishing with uploaded media, the text check, likes, comments and replies, deletion, and the
- * like/comment notifications of a moment's owner.
+ * like/comment notifications of a moment's owner (kept for the list, and sent to the running app).
  */
 package com.veldera.bagel.server;
 
+import com.google.gson.JsonObject;
 import com.veldera.bagel.proto.DynamicAdd;
 import com.veldera.bagel.proto.DynamicCmd;
 import com.veldera.bagel.proto.DynamicCmdList;
@@ -155,6 +156,7 @@ final class MomentApi {
             DynamicCmdList.Builder b = DynamicCmdList.newBuilder().setRet("0").setTotal(list.size());
             for (int i = range[0]; i < range[1]; i++) {
                 Store.Notice n = list.get(i);
+                n.read = true;
                 Store.User op = s.users.get(n.operator);
                 Store.Moment m = s.moments.get(n.dynamicId);
                 b.addList(DynamicCmd.newBuilder().setDynamicId(n.dynamicId).setUid(n.owner).setOperatorId(n.operator)
@@ -205,6 +207,16 @@ final class MomentApi {
             n.content = c.content;
         }
         s.notices.add(n);
+        // and the chat-channel notice the running app waits for (MsgEnum 16 like, 17 comment, 18 reply
+        // to the owner's comment): sent online by the system account in the operator's name, its text
+        // {"num": the owner's unread notices, "content": the comment}
+        JsonObject text = new JsonObject();
+        text.addProperty("num", s.notices.stream().filter(x -> x.owner == m.uid && !x.read).count());
+        if (c != null) text.addProperty("content", c.content);
+        JsonObject d = new JsonObject();
+        d.addProperty("text", text.toString());
+        String ctype = type == 1 ? "16" : c.parentId > 0 && c.receiverUid == m.uid ? "18" : "17";
+        s.post(Store.SYSTEM_UID, m.uid, d.toString(), s.ext(ctype, op.id), true);
     }
 
     static DynamicInfo info(Store s, Store.Moment m, Store.User viewer) {

@@ -152,6 +152,7 @@ final class Store {
         int type;
         String content = "";
         long created = System.currentTimeMillis();
+        boolean read;
     }
 
     static final class Order {
