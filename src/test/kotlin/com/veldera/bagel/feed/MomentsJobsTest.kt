@@ -1,16 +1,29 @@
 package com.veldera.bagel.feed
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
+import android.os.CancellationSignal
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.liao.MomentListActivity
@@ -31,13 +44,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.URL
+import com.luck.picture.lib.R as PR
 
 /** The moments jobs (J11-J14), each from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MomentsJobsTest {
 
     @Test
@@ -49,6 +68,12 @@ class MomentsJobsTest {
         val feed = openFeed(Accounts.signIn(Accounts.newUser("Reader")))
         val top = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
         assertTrue(AppDriver.texts(top).contains(newest))
+        // the description's translate toggle (the stand-in's translation hands the text back)
+        val translate = top.findViewById<TextView>(R.id.translate_or_revert)
+        assertEquals(feed.context.getString(R.string.chatCheckTranslate), translate.text.toString())
+        AppDriver.tap(translate)
+        waitFor { translate.text.toString() == feed.context.getString(R.string.chat_video_envelope_look_res) }
+        assertTrue(AppDriver.texts(top).contains(newest))
         val total = DynamicList.parseFrom(Accounts.post("/dynamic/list", JSONObject().put("page", 1).put("pageSize", 20), other.token)).total
         assertEquals(minOf(total, 20L), feed.adapter!!.itemCount.toLong())
     }
@@ -58,13 +83,33 @@ class MomentsJobsTest {
         val me = Accounts.newUser("Author")
         val main = Accounts.signIn(me)
         val feed = openFeed(main)
-        val add = openEditor(File(main.cacheDir, "picked.png").apply { writeBytes(png()) })
+        val photos = listOf(png(-0xff0100), png(-0xffff01))
+        photos.forEachIndexed { i, bytes -> File(main.filesDir, "gallery/${i + 1}.png").apply { parentFile!!.mkdirs() }.writeBytes(bytes) }
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        // the type sheet, the rules shown on a first publish, then the media permissions
+        AppDriver.tap(main.findViewById(R.id.publish))
+        val photo = waitFor { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals(main.getString(R.string.moments_post_photo), photo.findViewById<TextView>(R.id.option).text.toString())
+        AppDriver.tap(photo.findViewById(R.id.option_view))
+        AppDriver.settle()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok))
+        answerPermissions(main)
+        // the picker, as declared in the manifest: two photos picked from the gallery
+        val intent = waitFor { shadowOf(AppDriver.app).peekNextStartedActivity() }
+        assertTrue("$intent is declared", AppDriver.app.packageManager.queryIntentActivities(intent, 0).isNotEmpty())
+        val picker = AppDriver.next()!!
+        for (cell in 1..2) {
+            AppDriver.tap(waitFor { picker.findViewById<RecyclerView>(PR.id.recycler).findViewHolderForAdapterPosition(cell) }.itemView.findViewById(PR.id.btnCheck))
+        }
+        AppDriver.tap(picker.findViewById(PR.id.ps_complete_select))
+        val add = waitFor { AppDriver.next() as? MomentAddActivity }
         val text = "my new moment ${System.nanoTime()}"
         add.findViewById<EditText>(R.id.content_editor).setText(text)
-        add.findViewById<View>(R.id.publish).performClick()
+        AppDriver.tap(add.findViewById(R.id.publish))
         val mine = waitFor { DynamicList.parseFrom(Accounts.post("/dynamic/user/list", JSONObject().put("personId", me.userLoginInfo.userId), me.token)).listList.firstOrNull() }
         assertEquals(text, mine.content)
-        assertTrue(mine.coveryUrlsList.single().isNotEmpty())
+        // both photos, each under its own key
+        assertEquals("covers ${mine.coveryUrlsList}", photos.map { it.toList() }.toSet(), mine.coveryUrlsList.map { URL(it).readBytes().toList() }.toSet())
         waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { AppDriver.texts(it).contains(text) } }
     }
 
@@ -75,20 +120,23 @@ class MomentsJobsTest {
         val main = Accounts.signIn(Accounts.newUser("Talker"))
         val feed = openFeed(main)
         val item = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
-        item.findViewById<View>(R.id.comment).performClick()
+        AppDriver.tap(item.findViewById(R.id.comment))
         AppDriver.settle(1000)
         val added = find(main as FragmentActivity, "comment")
         send(added.findViewById(R.id.bottomLayout), "nice one")
         waitFor { added.findViewById<TextView>(R.id.tvTotal).text.takeIf { it.toString() == main.getString(R.string.moments_comment_title, "1") } }
+        assertTrue(readable(added.findViewById(R.id.tvTotal)))
         // opened again, the list comes from the server with the comment's own id
         (main.supportFragmentManager.findFragmentByTag("comment") as DialogFragment).dismiss()
         AppDriver.settle()
-        item.findViewById<View>(R.id.comment).performClick()
+        AppDriver.tap(item.findViewById(R.id.comment))
         AppDriver.settle(1000)
         val comments = find(main, "comment")
-        row(comments.findViewById(R.id.commentRecyclerView)).findViewById<View>(R.id.main_layout).performClick()
+        AppDriver.tap(waitFor { comments.findViewById<RecyclerView>(R.id.commentRecyclerView).findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.main_layout))
         AppDriver.settle(1000)
-        send(find(main, "reply").findViewById(R.id.bottom_layout), "thanks")
+        val reply = find(main, "reply")
+        assertTrue(readable(reply.findViewById(R.id.tv_user_comment)))
+        send(reply.findViewById(R.id.bottom_layout), "thanks")
         val list = waitFor {
             DynamicCommentList.parseFrom(Accounts.post("/dynamic/comment/list", JSONObject().put("dynamicId", id), other.token))
                 .takeIf { it.listCount == 1 && it.getList(0).total == 1L }
@@ -104,28 +152,35 @@ class MomentsJobsTest {
         val me = Accounts.newUser("Fan")
         val feed = openFeed(Accounts.signIn(me))
         val item = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
-        item.findViewById<View>(R.id.like_status).performClick()
+        AppDriver.tap(item.findViewById(R.id.like_status))
         waitFor { moment(id, me).takeIf { it.isLike == 1 && it.likeNum == 1 } }
         assertEquals("1", item.findViewById<TextView>(R.id.like_count).text.toString())
-        item.findViewById<View>(R.id.like_status).performClick()
+        AppDriver.tap(item.findViewById(R.id.like_status))
         waitFor { moment(id, me).takeIf { it.isLike == 0 && it.likeNum == 0 } }
         assertTrue(item.findViewById<View>(R.id.like_count).visibility != View.VISIBLE)
     }
 
     @Test
-    fun notificationOpensItsMoment() {
+    fun noticesReachTheRunningAppAndOpenTheirMoment() {
         val me = Accounts.newUser("Owner")
         val text = "liked moment ${System.nanoTime()}"
         val id = post(me, text)
-        val fan = Accounts.newUser("Liker")
-        Accounts.post("/dynamic/zan", JSONObject().put("dynamicId", id).put("dynamicUserId", me.userLoginInfo.userId), fan.token)
         val main = Accounts.signIn(me)
         openFeed(main)
-        main.findViewById<View>(R.id.notification).performClick()
+        // a like and a comment while the app runs: a banner each (not a chat text) and the unread badge
+        val fan = Accounts.newUser("Liker")
+        Accounts.post("/dynamic/zan", JSONObject().put("dynamicId", id).put("dynamicUserId", me.userLoginInfo.userId), fan.token)
+        waitFor { AppDriver.texts(main.window.decorView).contains(main.getString(R.string.moments_notice_like)) }
+        Accounts.post("/dynamic/comment/add", JSONObject().put("dynamicId", id).put("content", "so nice"), fan.token)
+        waitFor { AppDriver.texts(main.window.decorView).contains(main.getString(R.string.moments_notice_comment, "so nice")) }
+        val badge = main.findViewById<TextView>(R.id.unread_notification)
+        waitFor { badge.text.toString() == "2" && badge.isShown }
+        AppDriver.tap(main.findViewById(R.id.notification))
         val notify = AppDriver.next() as NotifyActivity
-        val row = row(notify.findViewById(R.id.commentRecyclerView))
+        waitFor { !badge.isShown }
+        val row = waitFor { notify.findViewById<RecyclerView>(R.id.commentRecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
         assertTrue(AppDriver.texts(row).contains("Liker"))
-        row.findViewById<View>(R.id.main_layout).performClick()
+        AppDriver.tap(row.findViewById(R.id.main_layout))
         val opened = AppDriver.next() as MomentListActivity
         val list = opened.findViewById<RecyclerView>(R.id.recycler)
         val shown = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
@@ -136,7 +191,7 @@ class MomentsJobsTest {
 
 /** Opens the moments tab of MainActivity and returns its feed list. */
 internal fun openFeed(main: Activity): RecyclerView {
-    main.findViewById<View>(R.id.tab_moment).performClick()
+    AppDriver.tap(main.findViewById(R.id.tab_moment))
     AppDriver.settle(1000)
     val feed = all((main as FragmentActivity).supportFragmentManager).first { it is MomentInfoFragment }
     return feed.requireView().findViewById(R.id.recycler)
@@ -148,35 +203,71 @@ internal fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { l
 internal fun find(activity: FragmentActivity, tag: String): View =
     waitFor { (activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView }
 
-/** The editor as the picker's callback (PublishProcessor.selectMediaContent) opens it for one picked [photo]. */
-internal fun openEditor(photo: File): MomentAddActivity {
-    val picked = BaseUploadInfo().apply { type = 1; path = photo.path; uri = photo.path; mimeType = "image/png"; filename = photo.name }
-    Router.navigation("/moment/add", Bundle().apply { putInt("type", 1); putString("content", listOf(picked).toJson()) })
+/** The editor as the picker's callback (PublishProcessor.selectMediaContent) opens it for the picked [photos]. */
+internal fun openEditor(vararg photos: File): MomentAddActivity {
+    val picked = photos.map { BaseUploadInfo().apply { type = 1; path = it.path; uri = it.path; mimeType = "image/png"; filename = it.name } }
+    Router.navigation("/moment/add", Bundle().apply { putInt("type", 1); putString("content", picked.toJson()) })
     return AppDriver.next() as MomentAddActivity
-}
-
-/** The row at [position] of [list]: the laid-out one, else one the list's adapter creates and binds (a dialog's list is not laid out here). */
-internal fun row(list: RecyclerView, position: Int = 0): View = waitFor {
-    list.findViewHolderForAdapterPosition(position)?.itemView ?: list.adapter?.takeIf { it.itemCount > position }?.let { a ->
-        a.createViewHolder(list, a.getItemViewType(position)).also { a.bindViewHolder(it, position) }.itemView
-    }
 }
 
 /** Opens the text input through [opener] and sends [text] from it. */
 internal fun send(opener: View, text: String) {
-    opener.performClick()
+    AppDriver.tap(opener)
     AppDriver.settle()
     val input = ShadowDialog.getLatestDialog()
     input.findViewById<EditText>(R.id.editComment).setText(text)
-    input.findViewById<View>(R.id.btnSendComment).performClick()
+    AppDriver.tap(input.findViewById(R.id.btnSendComment))
     AppDriver.settle(500)
+}
+
+/** Whether [text] stands out from the first background drawn behind it (contrast 4.5:1 or more). */
+internal fun readable(text: TextView): Boolean {
+    var v: View = text
+    while (v.background == null) v = v.parent as View
+    val behind = when (val d = v.background) { is ColorDrawable -> d.color; is MaterialShapeDrawable -> d.fillColor!!.defaultColor; else -> error("$d") }
+    return ColorUtils.calculateContrast(text.currentTextColor, behind) >= 4.5
+}
+
+/**
+ * Answers the app's last permission request as Android does: a permission that the manifest
+ * doesn't declare is denied without asking, the others the user allows.
+ */
+internal fun answerPermissions(activity: Activity) {
+    val asked = waitFor { shadowOf(activity).lastRequestedPermission }
+    val declared = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+    val allowed = asked.requestedPermissions.filter { it in declared }
+    shadowOf(AppDriver.app).grantPermissions(*allowed.toTypedArray())
+    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+        asked.requestedPermissions.map { if (it in allowed) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
+    AppDriver.settle()
+}
+
+/** The phone's gallery (MediaStore) as the picker reads it, page by page: the photos under files/gallery. */
+class Gallery : ContentProvider() {
+    private val photos get() = File(context!!.filesDir, "gallery").listFiles().orEmpty().sortedBy { it.name }
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) = query(uri, projection, null, null)
+    override fun query(uri: Uri, projection: Array<String>?, queryArgs: Bundle?, signal: CancellationSignal?): Cursor {
+        val rows = photos.drop(queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.substringAfter("offset ")?.toInt() ?: 0).mapIndexed { i, f ->
+            shadowOf(context!!.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external"), i + 1L)) { f.inputStream() }
+            mapOf("_id" to i + 1, "_data" to f.path, "mime_type" to "image/png", "width" to 64, "height" to 64, "duration" to 0, "_size" to f.length(),
+                "bucket_display_name" to "Camera", "_display_name" to f.name, "bucket_id" to 1, "date_added" to 1, "orientation" to 0, "count" to photos.size)
+        }
+        val columns = projection ?: rows.firstOrNull()?.keys?.toTypedArray() ?: arrayOf("_id")
+        return MatrixCursor(columns).apply { rows.forEach { row -> addRow(columns.map { row[it] }) } }
+    }
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/png"
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
 
 internal fun moment(id: Long, viewer: UserLoginProto) =
     DynamicList.parseFrom(Accounts.post("/dynamic/list", JSONObject().put("dynamicId", id), viewer.token)).getList(0)
 
-internal fun png(): ByteArray = ByteArrayOutputStream().also {
-    Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-0xff0100) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+/** A 64 px photo in shades of [color] (over 1 KB, the picker's smallest). */
+internal fun png(color: Int = -0xff0100): ByteArray = ByteArrayOutputStream().also {
+    Bitmap.createBitmap(IntArray(64 * 64) { i -> color + i * 7919 or -0x1000000 }, 64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
 }.toByteArray()
 
 /** A moment of [user] with one photo, stored as that user's phone would: media to storage, then /dynamic/add. */

@@ -3,6 +3,7 @@ package com.veldera.bagel.feed
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.veldera.bagel.R
 import com.veldera.bagel.proto.DynamicList
@@ -19,12 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 
 /** The branches the moments jobs rest on: own moment versus another's, and the publishes that are refused. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MomentsRulesTest {
 
     @Test
@@ -35,20 +39,20 @@ class MomentsRulesTest {
         val theirs = post(other, "theirs ${System.nanoTime()}")
         val feed = openFeed(Accounts.signIn(me))
         val top = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
-        top.findViewById<View>(R.id.add_follow).performClick()
+        AppDriver.tap(top.findViewById(R.id.add_follow))
         waitFor { moment(theirs, me).takeIf { it.follow == 1 } }
 
         feed.scrollToPosition(1)
-        val own = waitFor { feed.findViewHolderForAdapterPosition(1)?.itemView }
+        val own = waitFor { feed.findViewHolderForAdapterPosition(1)?.itemView?.takeIf { it.findViewById<View>(R.id.more_opt).isShown } }
         assertEquals(View.INVISIBLE, own.findViewById<View>(R.id.add_follow).visibility)
         val count = feed.adapter!!.itemCount
-        own.findViewById<View>(R.id.more_opt).performClick()
+        AppDriver.tap(own.findViewById(R.id.more_opt))
         AppDriver.settle()
         val option = waitFor { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals("Delete", (option.findViewById<TextView>(R.id.option)).text.toString())
-        option.findViewById<View>(R.id.option).performClick()
+        AppDriver.tap(option.findViewById(R.id.option))
         AppDriver.settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm))
         waitFor { mine(me).takeIf { it.listCount == 0 } }
         waitFor { feed.adapter!!.itemCount.takeIf { it == count - 1 } }
     }
@@ -61,19 +65,48 @@ class MomentsRulesTest {
         val photo = File(main.cacheDir, "picked.png").apply { writeBytes(png()) }
         val add = openEditor(photo)
         add.findViewById<EditText>(R.id.content_editor).setText("see http://spam.example")
-        add.findViewById<View>(R.id.publish).performClick()
+        AppDriver.tap(add.findViewById(R.id.publish))
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == main.getString(R.string.moments_post_violationtips) } }
         assertFalse(add.isFinishing)
 
         // the picked file is gone before the upload: nothing is uploaded and /dynamic/add is not called
         val again = openEditor(File(main.cacheDir, "gone.png"))
         again.findViewById<EditText>(R.id.content_editor).setText("no picture")
-        again.findViewById<View>(R.id.publish).performClick()
+        AppDriver.tap(again.findViewById(R.id.publish))
         val processor = EntryPointAccessors.fromApplication(main.applicationContext, PublishProcessorEntry::class.java).publishProcessor
         waitFor { processor.progressFlow.value.takeIf { it == -1 } }
         assertTrue(again.isFinishing)
         assertTrue(main.findViewById<TextView>(R.id.publish).text.isNullOrEmpty())
         assertEquals(0, mine(me).listCount)
+    }
+
+    @Test
+    fun twoPhotosKeepBothEachTime() {
+        // the two uploads run side by side: in a few publishes in a row, none may lose a photo
+        val me = Accounts.newUser("Author")
+        val main = Accounts.signIn(me)
+        openFeed(main)
+        val photos = listOf(png(-0xff0100), png(-0xffff01)).mapIndexed { i, bytes -> File(main.cacheDir, "photo$i.png").apply { writeBytes(bytes) } }
+        repeat(4) { n ->
+            val add = openEditor(*photos.toTypedArray())
+            add.findViewById<EditText>(R.id.content_editor).setText("two photos $n")
+            AppDriver.tap(add.findViewById(R.id.publish))
+            val moment = waitFor { mine(me).listList.firstOrNull { it.content == "two photos $n" } }
+            assertEquals("covers ${moment.coveryUrlsList}", photos.map { it.readBytes().toList() }.toSet(), moment.coveryUrlsList.map { URL(it).readBytes().toList() }.toSet())
+        }
+    }
+
+    @Test
+    fun refusedCommentTellsWhy() {
+        val other = Accounts.newUser("Poster")
+        val id = post(other, "no links ${System.nanoTime()}")
+        val main = Accounts.signIn(Accounts.newUser("Spammer"))
+        val item = waitFor { openFeed(main).findViewHolderForAdapterPosition(0)?.itemView }
+        AppDriver.tap(item.findViewById(R.id.comment))
+        AppDriver.settle(1000)
+        send(find(main as FragmentActivity, "comment").findViewById(R.id.bottomLayout), "see www.spam.example")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == main.getString(R.string.moments_post_violationtips) } }
+        assertEquals(0, moment(id, other).commentNum)
     }
 
     private fun mine(me: UserLoginProto) =
