@@ -29,7 +29,7 @@ import com.veldera.bagel.ui.auth.AuthDialogActivity
 import com.veldera.bagel.ui.auth.RealPersonActivity
 import com.veldera.bagel.ui.register.CompleteRegisterActivity
 import com.veldera.bagel.utils.JumpUtils
-import com.veldera.bagel.feed.png
+import com.veldera.bagel.testing.png
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia

@@ -34,6 +34,8 @@ import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
 import com.veldera.bagel.testing.AppDriver.waitFor
+import com.veldera.bagel.testing.Gallery
+import com.veldera.bagel.testing.png
 import com.veldera.bagel.ui.comment.BaseUploadInfo
 import com.veldera.bagel.ui.comment.MomentAddActivity
 import com.veldera.bagel.ui.comment.NotifyActivity
@@ -85,8 +87,7 @@ class MomentsJobsTest {
         val main = Accounts.signIn(me)
         val feed = openFeed(main)
         val photos = listOf(png(-0xff0100), png(-0xffff01))
-        photos.forEachIndexed { i, bytes -> File(main.filesDir, "gallery/${i + 1}.png").apply { parentFile!!.mkdirs() }.writeBytes(bytes) }
-        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        Gallery.fill(*photos.toTypedArray())
         // the type sheet, the rules shown on a first publish, then the media permissions
         AppDriver.tap(main.findViewById(R.id.publish))
         val photo = waitFor { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
@@ -244,33 +245,8 @@ internal fun answerPermissions(activity: Activity) {
     AppDriver.settle()
 }
 
-/** The phone's gallery (MediaStore) as the picker reads it, page by page: the photos under files/gallery. */
-class Gallery : ContentProvider() {
-    private val photos get() = File(context!!.filesDir, "gallery").listFiles().orEmpty().sortedBy { it.name }
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) = query(uri, projection, null, null)
-    override fun query(uri: Uri, projection: Array<String>?, queryArgs: Bundle?, signal: CancellationSignal?): Cursor {
-        val rows = photos.drop(queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.substringAfter("offset ")?.toInt() ?: 0).mapIndexed { i, f ->
-            shadowOf(context!!.contentResolver).registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external"), i + 1L)) { f.inputStream() }
-            mapOf("_id" to i + 1, "_data" to f.path, "mime_type" to "image/png", "width" to 64, "height" to 64, "duration" to 0, "_size" to f.length(),
-                "bucket_display_name" to "Camera", "_display_name" to f.name, "bucket_id" to 1, "date_added" to 1, "orientation" to 0, "count" to photos.size)
-        }
-        val columns = projection ?: rows.firstOrNull()?.keys?.toTypedArray() ?: arrayOf("_id")
-        return MatrixCursor(columns).apply { rows.forEach { row -> addRow(columns.map { row[it] }) } }
-    }
-    override fun onCreate() = true
-    override fun getType(uri: Uri) = "image/png"
-    override fun insert(uri: Uri, values: ContentValues?) = null
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-}
-
 internal fun moment(id: Long, viewer: UserLoginProto) =
     DynamicList.parseFrom(Accounts.post("/dynamic/list", JSONObject().put("dynamicId", id), viewer.token)).getList(0)
-
-/** A 64 px photo in shades of [color] (over 1 KB, the picker's smallest). */
-internal fun png(color: Int = -0xff0100): ByteArray = ByteArrayOutputStream().also {
-    Bitmap.createBitmap(IntArray(64 * 64) { i -> color + i * 7919 or -0x1000000 }, 64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-}.toByteArray()
 
 /** A moment of [user] with one photo, stored as that user's phone would: media to storage, then /dynamic/add. */
 internal fun post(user: UserLoginProto, text: String): Long {

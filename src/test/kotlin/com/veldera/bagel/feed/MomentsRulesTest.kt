@@ -13,6 +13,7 @@ import dagger.hilt.android.EntryPointAccessors
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
 import com.veldera.bagel.testing.AppDriver.waitFor
+import com.veldera.bagel.testing.png
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
