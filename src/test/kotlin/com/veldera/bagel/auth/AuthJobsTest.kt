@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.io.File
 
 /** J33 real-person verification, J37 beauty init and J4 Google sign-in, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
