@@ -47,7 +47,7 @@ class PayJobsTest {
         waitFor("products shown") { list.adapter!!.itemCount >= 4 && list.childCount > 0 }
         assertTrue(AppDriver.texts(mall.window.decorView).contains("100 diamonds"))
         val lastOrder = getArgMMKV("orderid", "")
-        list.getChildAt(0).performClick()
+        AppDriver.tap(list.getChildAt(0))
         waitFor("an order made") { getArgMMKV("orderid", "").let { it.isNotEmpty() && it != lastOrder } }
         AppDriver.settle(1500)
         assertEquals("0", coin(me))

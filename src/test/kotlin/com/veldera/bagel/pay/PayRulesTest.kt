@@ -43,7 +43,7 @@ class PayRulesTest {
         BillingClient.setTestPurchase(Purchase(JSONObject().put("orderId", "GPA.test-${System.nanoTime()}")
             .put("productId", "bagel_diamonds_100").put("purchaseToken", "token-${System.nanoTime()}")
             .put("purchaseState", Purchase.PurchaseState.PURCHASED).toString(), "sig"))
-        list.getChildAt(0).performClick()
+        AppDriver.tap(list.getChildAt(0))
         waitFor("diamonds credited") { coin(me) == "100" }
         waitFor("balance shown") { mall.findViewById<TextView>(R.id.rechargeMallDiamond).text.toString() == "100" }
     }
