@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlin.random.Random
 
 /** The phone's gallery (MediaStore) as the picker reads it, page by page: the photos under files/gallery. */
 class Gallery : ContentProvider() {
@@ -45,7 +46,8 @@ class Gallery : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
 
-/** A 64 px photo in shades of [color] (over 1 KB, the picker's smallest). */
+/** A 64 px photo of noise seeded by [color] (over 1 KB, the picker's smallest, once compressed). */
 fun png(color: Int = -0xff0100): ByteArray = ByteArrayOutputStream().also {
-    Bitmap.createBitmap(IntArray(64 * 64) { i -> color + i * 7919 or -0x1000000 }, 64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    val noise = Random(color)
+    Bitmap.createBitmap(IntArray(64 * 64) { noise.nextInt() or -0x1000000 }, 64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
 }.toByteArray()
