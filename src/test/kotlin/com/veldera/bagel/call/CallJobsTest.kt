@@ -53,11 +53,11 @@ class CallJobsTest {
         JumpUtils.jumpUserInfo(peer.userLoginInfo.userId)
         val profile = AppDriver.next()!!
         waitFor("the profile") { AppDriver.texts(profile.window.decorView).contains("Callee") }
-        profile.findViewById<View>(R.id.video_chat).performClick()
+        AppDriver.tap(profile.findViewById(R.id.video_chat))
         val call = AppDriver.next(10_000) as UserCallActivity
         Accounts.post("/hub/accept", JSONObject().put("roomId", ringingRoom()), peer.token)
         onTheLine(call)
-        call.findViewById<View>(R.id.img_close).performClick()
+        AppDriver.tap(call.findViewById(R.id.img_close))
         waitFor("the call page closed") { call.isFinishing }
         waitFor("the call_end summary") {
             peerMessages().any { JSONObject(it.getString("data")).optString("businessID") == "call_end" }

@@ -140,13 +140,14 @@ class PayJobsTest {
         // withdraw page: the 1000 points option is past the 100 points held
         val pages = mall.findViewById<ViewGroup>(R.id.mViewPager)
         waitFor("withdraw options") { buttons(pages, R.id.btn_exchange).size >= 5 }
-        buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("$10") }.performClick()
+        AppDriver.tap(buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("$10") })
         waitFor("refusal") { lastDialogTexts().contains(mall.getString(R.string.exchange_score_not_enouth)) }
         ShadowDialog.getLatestDialog().dismiss()
         assertEquals("100", score(me))
-        // diamond page: 100 points for 10 diamonds
-        buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") }
-            .performClick()
+        // diamond page, through its tab: 100 points for 10 diamonds
+        AppDriver.tap(mall.findViewById(R.id.tvTabTitle3))
+        AppDriver.settle(500)
+        AppDriver.tap(buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") })
         AppDriver.settle(500)
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.save))
         waitFor("exchanged") { score(me) == "0" }
@@ -185,7 +186,7 @@ class PayJobsTest {
         val friend = Accounts.newUser("Referrer")
         val me = Accounts.newUser("Newcomer")
         val main = Accounts.signIn(me)
-        main.findViewById<View>(R.id.tab_mine).performClick()
+        AppDriver.tap(main.findViewById(R.id.tab_mine))
         AppDriver.settle(500)
         val mine = (main as FragmentActivity).supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyinfoFragment>().single()

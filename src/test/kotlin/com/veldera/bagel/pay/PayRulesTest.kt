@@ -71,7 +71,7 @@ class PayRulesTest {
         Router.navigation("/diamond/exchange")
         val mall = AppDriver.next()!!
         waitFor("points products") { buttons(mall.window.decorView, R.id.btn_exchange).size >= 3 }
-        buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") }.performClick()
+        AppDriver.tap(buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("100 points") })
         AppDriver.settle(500)
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.save))
         waitFor("refusal") { lastDialogTexts().contains(mall.getString(R.string.exchange_score_not_enouth)) }
@@ -90,12 +90,12 @@ class PayRulesTest {
         Router.navigation("/diamond/exchange")
         val mall = AppDriver.next()!!
         waitFor("withdraw options") { buttons(mall.window.decorView, R.id.btn_exchange).size >= 5 }
-        buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("$10") }.performClick()
+        AppDriver.tap(buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("$10") })
         val form = AppDriver.next()!!
         form.findViewById<EditText>(R.id.et_account1).setText("Ann Cashier")
         form.findViewById<EditText>(R.id.et_account2).setText("DE44 5001 0517 5407 3249 31")
         form.findViewById<CheckBox>(R.id.protoCheckBox).isChecked = true
-        form.findViewById<View>(R.id.btn_exchange).performClick()
+        AppDriver.tap(form.findViewById(R.id.btn_exchange))
         waitFor("sent") { lastDialogTexts().contains("Your withdrawal of $10 is being reviewed") }
         assertEquals("0", score(me))
     }

@@ -60,12 +60,12 @@ internal fun lastDialogTexts(): List<String> =
     ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppDriver.texts(it.window!!.decorView) } ?: emptyList()
 
 internal fun clickText(d: Dialog, text: String) {
-    all(d.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+    AppDriver.tap(all(d.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == text })
 }
 
 /** Opens the Mine tab, which asks the server whether the exchange mall shows its withdraw page. */
 internal fun showWithdrawals(main: Activity, u: UserLoginProto) {
-    main.findViewById<View>(R.id.tab_mine).performClick()
+    AppDriver.tap(main.findViewById(R.id.tab_mine))
     waitFor("withdraw page enabled") { getArgMMKV("KV_WITHDRAW_EXPOSURE_${u.userLoginInfo.userId}", false) }
 }
 
