@@ -587,7 +587,7 @@ class RemoteRepository private constructor() {
             jsonDataObj.put("imei", IsLandApp.phoneInfo.imei)
 
             jsonDataObj.put("adid", AdJustUtils.getAdid())
-            jsonDataObj.put("gAdid", AdJustUtils.gAdid)
+            jsonDataObj.put("gAdid", AdJustUtils.googleAdid)
             // Unlike ssoLogin, there is no fallback here, so an empty device id is sent as it is.
             jsonDataObj.put("dadid", SmAntiFraudUtil.getDeviceId());
 
@@ -679,7 +679,7 @@ class RemoteRepository private constructor() {
             jsonDataObj.put("imei", IsLandApp.phoneInfo.imei)
 
             jsonDataObj.put("adid", AdJustUtils.getAdid())
-            jsonDataObj.put("gAdid", AdJustUtils.gAdid)
+            jsonDataObj.put("gAdid", AdJustUtils.googleAdid)
             val deviceId = SmAntiFraudUtil.getDeviceId()
             // When the anti-fraud device id is empty, the fallback id from getDAdid is sent under
             // the same "dadid" key.
@@ -770,7 +770,7 @@ class RemoteRepository private constructor() {
             jsonDataObj.put("value", value)
             //接入渠道追踪Android
             jsonDataObj.put("adid", AdJustUtils.getAdid())
-            jsonDataObj.put("gAdid", AdJustUtils.gAdid)
+            jsonDataObj.put("gAdid", AdJustUtils.googleAdid)
             jsonDataObj.put("dadid", SmAntiFraudUtil.getDeviceId())
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -20,6 +20,12 @@ object AdJustUtils {
         private set
 
     /**
+     * The same id, under the name the login and report requests read.
+     */
+    @JvmStatic
+    val googleAdid: String? get() = gAdid
+
+    /**
      * Id sent with /userAct: the advertising id once it has been read ("" if there is none).
      */
     @JvmStatic
