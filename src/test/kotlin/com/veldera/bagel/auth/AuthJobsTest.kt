@@ -33,7 +33,6 @@ import com.veldera.bagel.testing.png
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import android.view.MotionEvent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -179,26 +178,14 @@ class AuthJobsTest {
     private fun click(activity: Activity, text: String, enabled: Boolean = true) {
         val node = control(activity, text)
         assertEquals("$text enabled", enabled, SemanticsProperties.Disabled !in node.config)
-        touch(activity, node)
-    }
-
-    /** A touch (down, up) at [node]'s centre through the window: it must have a size and lie on the screen. */
-    private fun touch(activity: Activity, node: SemanticsNode) {
-        val b = node.boundsInWindow
-        val root = activity.window.decorView
-        check(b.width > 0 && b.height > 0 && b.left >= 0 && b.top >= 0 && b.right <= root.width && b.bottom <= root.height) {
-            "${node.config} can't be tapped: $b in ${root.width}x${root.height}"
-        }
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(time, time, action, b.center.x, b.center.y, 0).also { root.dispatchTouchEvent(it) }.recycle()
-        }
+        AppDriver.tap(activity, node)
         AppDriver.settle(100)
     }
 
     /** Taps the avatar (the page's square clickable picture); the gallery hands back one photo, as its result callback does. */
     private fun pickAvatar(page: RealPersonActivity) {
-        touch(page, nodes(page).first { SemanticsActions.OnClick in it.config && it.boundsInWindow.width == it.boundsInWindow.height })
+        AppDriver.tap(page, nodes(page).first { SemanticsActions.OnClick in it.config && it.boundsInWindow.width == it.boundsInWindow.height })
+        AppDriver.settle(100)
         val gallery = AppDriver.next() as PictureSelectorSupporterActivity
         val photo = File(page.cacheDir, "me.png").apply { writeBytes(png()) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply {

@@ -193,7 +193,7 @@ class PayJobsTest {
         mine.bindInviteCode() // what the Mine screen's bind-invite entry calls
         AppDriver.settle(300)
         val dialog = ShadowDialog.getLatestDialog()
-        all(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(inviteCode(friend))
+        AppDriver.views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(inviteCode(friend))
         clickText(dialog, main.getString(R.string.invite_bind_dlg_btn_title))
         waitFor("code bound") {
             ShareEntranceProto.parseFrom(Accounts.post("/share/entrance", JSONObject(), me.token)).hasBind == 1

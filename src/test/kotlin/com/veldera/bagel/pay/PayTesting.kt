@@ -39,17 +39,14 @@ internal fun verify(u: UserLoginProto) {
     Accounts.post("/realUser/auth", JSONObject().put("path", key), u.token)
 }
 
-internal fun all(v: View): List<View> =
-    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-internal fun buttons(root: View, id: Int) = all(root).filter { it.id == id && it.isShown }
+internal fun buttons(root: View, id: Int) = AppDriver.views(root).filter { it.id == id && it.isShown }
 
 /** The list row (a direct child of a RecyclerView) holding [v]. */
 internal fun rowOf(v: View): View = generateSequence(v) { it.parent as? View }.first { it.parent is RecyclerView }
 
 /** The button of the list row showing [title], once a user's scrolling has brought the whole row into view. */
 internal fun rowButton(a: Activity, title: String): TextView = waitFor("row '$title' in view") {
-    val rows = all(a.window.decorView).filter { it.parent is RecyclerView && it.isShown }
+    val rows = AppDriver.views(a.window.decorView).filter { it.parent is RecyclerView && it.isShown }
     val row = rows.firstOrNull { AppDriver.texts(it).contains(title) }
     val list = (row ?: rows.last()).parent as RecyclerView
     if (row != null && row.top >= 0 && row.bottom <= list.height) row.findViewById<TextView>(R.id.btnGo)
@@ -60,7 +57,7 @@ internal fun lastDialogTexts(): List<String> =
     ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppDriver.texts(it.window!!.decorView) } ?: emptyList()
 
 internal fun clickText(d: Dialog, text: String) {
-    AppDriver.tap(all(d.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == text })
+    AppDriver.tap(AppDriver.views(d.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == text })
 }
 
 /** Opens the Mine tab, which asks the server whether the exchange mall shows its withdraw page. */

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.startup.AppInitializer
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.veldera.bagel.c2cinfo.MessageNotificationManager
@@ -139,12 +140,34 @@ object AppDriver {
             "${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())} can't be tapped: " +
                 "shown=${v.isShown} ${v.width}x${v.height} at (${at[0]}, ${at[1]}) in ${root.width}x${root.height}"
         }
+        touch(root, x, y)
+    }
+
+    /**
+     * Taps the Compose control [node] in [activity]'s window as [tap] does a view: it must have a
+     * size and lie in the window; a touch at its centre then goes through the window's root view.
+     */
+    fun tap(activity: Activity, node: SemanticsNode) {
+        val b = node.boundsInWindow
+        val root = activity.window.decorView
+        check(b.width > 0 && b.height > 0 && b.left >= 0 && b.top >= 0 && b.right <= root.width && b.bottom <= root.height) {
+            "${node.config} can't be tapped: $b in ${root.width}x${root.height}"
+        }
+        touch(root, b.center.x, b.center.y)
+    }
+
+    /** A touch (down, up) at ([x], [y]) of the window whose root view is [root]. */
+    private fun touch(root: View, x: Float, y: Float) {
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
         }
         ShadowLooper.idleMainLooper()
     }
+
+    /** [v] and the views under it, depth first. */
+    fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** Texts of the visible TextViews under [v], depth first. */
     fun texts(v: View): List<String> = when {
