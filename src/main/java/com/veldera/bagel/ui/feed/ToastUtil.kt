@@ -1,7 +1,7 @@
 package com.veldera.bagel.ui.feed
 
-import android.widget.Toast
 import com.veldera.bagel.IsLandApp
+import com.veldera.bagel.utils.ToastUtils
 
 /**
  * Shows the outcome of a publish over whichever screen is in front; an empty message shows nothing.
@@ -9,6 +9,6 @@ import com.veldera.bagel.IsLandApp
 object ToastUtil {
     fun info(message: CharSequence, duration: Int) {
         if (message.isEmpty()) return
-        Toast.makeText(IsLandApp.context, message, duration).show()
+        ToastUtils.makeToast(IsLandApp.context, message, duration).show()
     }
 }
