@@ -33,11 +33,13 @@ class ChatJobsTest {
         val list = main.findViewById<RecyclerView>(R.id.conversation_recycler)
         AppDriver.waitFor { list.childCount > 0 && AppDriver.texts(list).contains("See you") }
         assertTrue(AppDriver.texts(list).contains("Writer"))
+        assertEquals(emptyList<String>(), AppDriver.idLabels(main.window.decorView))
 
         AppDriver.tap(list.getChildAt(0))
         val chat = AppDriver.next() as TUIC2CChatActivity
         val messages = chat.findViewById<RecyclerView>(R.id.chat_message_list)
         AppDriver.waitFor { AppDriver.texts(messages).containsAll(sent) }
+        assertEquals(emptyList<String>(), AppDriver.idLabels(chat.window.decorView))
         // translating the second message shows its translation (the stand-in's is the text itself) under it alone
         fun translation(row: Int) = messages.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.tranText)
         assertEquals(chat.getString(R.string.chatCheckTranslate), translation(1).hint.toString())

@@ -166,6 +166,7 @@ class PayJobsTest {
         val mall = AppDriver.next()!!
         AppDriver.tap(mall.findViewById(R.id.btn_bill))
         val bills = AppDriver.next()!!
+        assertEquals(emptyList<String>(), AppDriver.idLabels(bills.window.decorView))
         AppDriver.tap(bills.findViewById(R.id.btn_inquery)) // today's bills
         val list = bills.findViewById<RecyclerView>(R.id.billList)
         waitFor("first page listed") { AppDriver.texts(list).contains("Invited Pal5") }

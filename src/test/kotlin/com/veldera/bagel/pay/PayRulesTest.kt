@@ -92,6 +92,7 @@ class PayRulesTest {
         waitFor("withdraw options") { buttons(mall.window.decorView, R.id.btn_exchange).size >= 5 }
         AppDriver.tap(buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains("$10") })
         val form = AppDriver.next()!!
+        assertEquals(emptyList<String>(), AppDriver.idLabels(form.window.decorView))
         form.findViewById<EditText>(R.id.et_account1).setText("Ann Cashier")
         form.findViewById<EditText>(R.id.et_account2).setText("DE44 5001 0517 5407 3249 31")
         form.findViewById<CheckBox>(R.id.protoCheckBox).isChecked = true
@@ -109,6 +110,7 @@ class PayRulesTest {
         val page = AppDriver.next()!!
         val list = page.findViewById<RecyclerView>(R.id.billList)
         waitFor("invited friend") { AppDriver.texts(list).contains("Joiner") }
+        assertEquals(emptyList<String>(), AppDriver.idLabels(page.window.decorView))
         assertTrue(AppDriver.texts(page.window.decorView).contains(inviteCode(me)))
         // the friend's row is laid out below the header, on the screen
         val at = IntArray(2).also { list.getChildAt(0).getLocationInWindow(it) }[1]

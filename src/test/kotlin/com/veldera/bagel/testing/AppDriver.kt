@@ -177,6 +177,13 @@ object AppDriver {
         else -> emptyList()
     }
 
+    /** Labels once made from a view's id (issue 27): a screen shows none of them. */
+    private val ID_LABELS = setOf("Invite copy", "Invite bottom", "Inquery", "Proto check box", "Open notify", "Cb accept", "Cb camera",
+        "Cb micro", "Select checkbox", "Test send message btn1", "Test send message btn2", "Mine item title", "Start push")
+
+    /** The visible texts under [v] that read as a view's id instead of a label. */
+    fun idLabels(v: View): List<String> = texts(v).filter { it in ID_LABELS }
+
     /** Draws [activity]'s window into a PNG under target/screenshots (Robolectric's native graphics). */
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
