@@ -63,6 +63,8 @@ class PayJobsTest {
         waitFor("VIP offer") { main.supportFragmentManager.findFragmentByTag("MineVipFragmentDialog")!!
             .requireView().findViewById<View>(R.id.vipLayout).isShown }
         val offer = main.supportFragmentManager.findFragmentByTag("MineVipFragmentDialog")!!.requireView()
+        // the offer's texts lie on the dialog's own opaque background, not over the Mine page
+        assertEquals(android.graphics.PixelFormat.OPAQUE, offer.background.opacity)
         BillingClient.setTestPurchase(Purchase(JSONObject().put("orderId", "GPA.vip-${System.nanoTime()}")
             .put("productId", "svip_month").put("purchaseToken", "vip-${System.nanoTime()}")
             .put("purchaseState", Purchase.PurchaseState.PURCHASED).toString(), "sig"))
