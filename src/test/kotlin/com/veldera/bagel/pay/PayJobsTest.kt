@@ -63,6 +63,8 @@ class PayJobsTest {
         waitFor("VIP offer") { main.supportFragmentManager.findFragmentByTag("MineVipFragmentDialog")!!
             .requireView().findViewById<View>(R.id.vipLayout).isShown }
         val offer = main.supportFragmentManager.findFragmentByTag("MineVipFragmentDialog")!!.requireView()
+        // the offer's texts lie on the dialog's own opaque background, not over the Mine page
+        assertEquals(android.graphics.PixelFormat.OPAQUE, offer.background.opacity)
         BillingClient.setTestPurchase(Purchase(JSONObject().put("orderId", "GPA.vip-${System.nanoTime()}")
             .put("productId", "svip_month").put("purchaseToken", "vip-${System.nanoTime()}")
             .put("purchaseState", Purchase.PurchaseState.PURCHASED).toString(), "sig"))
@@ -119,6 +121,11 @@ class PayJobsTest {
         val bar = tasks.findViewById<View>(R.id.layoutToolBar)
         assertTrue(tasks.findViewById<View>(R.id.toolbar_title).isShown && top(list) >= top(bar) + bar.height)
         assertTrue(AppDriver.texts(list).containsAll(listOf(tasks.getString(R.string.single_reward), "Complete your profile")))
+        // each shown task row draws its icon at a visible size (an opaque pixel at the icon's centre)
+        val icons = AppDriver.views(list).filter { it.id == R.id.imvTask && it.isShown }
+        assertTrue(icons.isNotEmpty() && icons.all { v -> v.width >= 100 && v.height >= 100 &&
+            android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+                .also { v.draw(android.graphics.Canvas(it)) }.getPixel(v.width / 2, v.height / 2) ushr 24 == 0xFF })
         // the daily greeting task is counted done, its 5 points granted
         assertEquals(tasks.getString(R.string.task_completed_toast), rowButton(tasks, "Say hi to 3 people").text.toString())
         assertEquals("5", score(me))
