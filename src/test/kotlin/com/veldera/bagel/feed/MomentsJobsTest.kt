@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
@@ -65,12 +66,13 @@ class MomentsJobsTest {
     @Test
     fun feedListsWhatTheServerHolds() {
         val other = Accounts.newUser("Poster")
-        post(other, "first words ${System.nanoTime()}")
+        post(other, "first words ${System.nanoTime()}", video = true)
         val newest = "newest words ${System.nanoTime()}"
         post(other, newest)
         val feed = openFeed(Accounts.signIn(Accounts.newUser("Reader")))
         val top = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
         assertTrue(AppDriver.texts(top).contains(newest))
+        waitFor("the photo drawn") { drawn(top.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
         // the description's translate toggle (the stand-in's translation hands the text back)
         val translate = top.findViewById<TextView>(R.id.translate_or_revert)
         assertEquals(feed.context.getString(R.string.chatCheckTranslate), translate.text.toString())
@@ -79,6 +81,9 @@ class MomentsJobsTest {
         assertTrue(AppDriver.texts(top).contains(newest))
         val total = DynamicList.parseFrom(Accounts.post("/dynamic/list", JSONObject().put("page", 1).put("pageSize", 20), other.token)).total
         assertEquals(minOf(total, 20L), feed.adapter!!.itemCount.toLong())
+        // the video moment under it shows its cover (the uploaded picture) until the video plays
+        feed.scrollToPosition(1)
+        waitFor("the video cover drawn") { drawn(feed.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cover)) }
     }
 
     @Test
@@ -188,6 +193,7 @@ class MomentsJobsTest {
         val list = opened.findViewById<RecyclerView>(R.id.recycler)
         val shown = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
         assertTrue(AppDriver.texts(shown).contains(text))
+        waitFor("the photo drawn") { drawn(shown.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
         assertEquals(1, list.adapter!!.itemCount)
     }
 }
@@ -248,10 +254,16 @@ internal fun answerPermissions(activity: Activity) {
 internal fun moment(id: Long, viewer: UserLoginProto) =
     DynamicList.parseFrom(Accounts.post("/dynamic/list", JSONObject().put("dynamicId", id), viewer.token)).getList(0)
 
-/** A moment of [user] with one photo, stored as that user's phone would: media to storage, then /dynamic/add. */
-internal fun post(user: UserLoginProto, text: String): Long {
-    val key = "user/photo/${user.userLoginInfo.userId}/${System.nanoTime()}.png"
+/**
+ * A moment of [user] with one photo (or a [video], whose uploaded file the stand-in also gives as its cover),
+ * stored as that user's phone would: media to storage, then /dynamic/add.
+ */
+internal fun post(user: UserLoginProto, text: String, video: Boolean = false): Long {
+    val key = "user/${if (video) "video" else "photo"}/${user.userLoginInfo.userId}/${System.nanoTime()}.png"
     Accounts.upload(user, key, png(), "image/png")
-    return DynamicAdd.parseFrom(Accounts.post("/dynamic/add",
-        JSONObject().put("content", text).put("dynamicType", 1).put("coverUrls", key), user.token)).dynamicId
+    return DynamicAdd.parseFrom(Accounts.post("/dynamic/add", JSONObject().put("content", text)
+        .put("dynamicType", if (video) 2 else 1).put(if (video) "cdnUrl" else "coverUrls", key), user.token)).dynamicId
 }
+
+/** Whether Fresco drew a picture in [v], shown at 100 px or more each way. */
+internal fun drawn(v: SimpleDraweeView) = v.isShown && v.hierarchy.hasImage() && v.width >= 100 && v.height >= 100
