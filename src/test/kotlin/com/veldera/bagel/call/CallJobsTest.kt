@@ -1,18 +1,26 @@
 package com.veldera.bagel.call
 
 import android.Manifest
+import android.app.ActivityManager
+import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import androidx.test.platform.app.InstrumentationRegistry
 import com.veldera.bagel.R
+import com.tencent.trtc.TRTCCloud
+import com.tencent.trtc.TRTCCloudDef
 import com.veldera.bagel.common.bas.ToConf
+import com.veldera.bagel.liao.call.LiveCallFragment
 import com.veldera.bagel.liao.call.PhoneCallState
 import com.veldera.bagel.liao.call.UserCallActivity
 import com.veldera.bagel.liao.call.VideoChatManager
+import com.veldera.bagel.proto.HubCallProto
 import com.veldera.bagel.proto.UnifiedOrderProto
 import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.proto.UserPayInfoProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
+import com.veldera.bagel.ui.gift.GiftActivity
 import com.veldera.bagel.utils.JumpUtils
 import com.veldera.bagel.utils.LiveFloatWindowUtil
 import com.veldera.bagel.utils.StorageUtil
@@ -24,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 /** J19 video call, from the app's start against the stand-in server. */
@@ -57,12 +66,52 @@ class CallJobsTest {
         val call = AppDriver.next(10_000) as UserCallActivity
         Accounts.post("/hub/accept", JSONObject().put("roomId", ringingRoom()), peer.token)
         onTheLine(call)
+        // the call's gift button opens the gift panel, its chat button the text input
+        AppDriver.tap(call.findViewById(R.id.img_gift))
+        AppDriver.next()!!.let { assertTrue("gift panel: $it", it is GiftActivity); it.finish() }
+        AppDriver.tap(call.findViewById(R.id.img_chat))
+        ShadowDialog.getLatestDialog().run {
+            assertTrue(isShowing && findViewById<View>(R.id.editComment) != null)
+            onBackPressed() // the back key closes the input
+        }
+        AppDriver.settle(300) // a finger's pause: the page drops a second tap within 300 ms
         AppDriver.tap(call.findViewById(R.id.img_close))
         waitFor("the call page closed") { call.isFinishing }
         waitFor("the call_end summary") {
             peerMessages().any { JSONObject(it.getString("data")).optString("businessID") == "call_end" }
         }
         assertEquals("40", coin(me))
+    }
+
+    /** Called by the other phone and accepted here; its video shows no face, so the blur covers the big video until "show video". */
+    @Test
+    fun acceptedCallWithNoFaceIsBlurred() {
+        buyDiamonds(peer)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val main = Accounts.signIn(me)
+        // the phone reports this app's task in front (Robolectric reports no task)
+        shadowOf(AppDriver.app.getSystemService(ActivityManager::class.java))
+            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = main.componentName }))
+        val room = HubCallProto.parseFrom(Accounts.post("/hub/call", JSONObject().put("toId", me.userLoginInfo.userId), peer.token)).roomId
+        val call = waitFor("the ringing call page") { AppDriver.next(0) as? UserCallActivity }
+        // the other phone's camera in the room: a frame nobody marked with a face
+        val other = TRTCCloud::class.java.getDeclaredConstructor(Context::class.java).apply { isAccessible = true }.newInstance(AppDriver.app)
+        other.startLocalPreview(true, null)
+        other.enterRoom(TRTCCloudDef.TRTCParams(0, peer.userLoginInfo.userId.toString(), "", room), 0)
+        try {
+            AppDriver.tap(call.findViewById(R.id.btnAccept))
+            val play = waitFor("the call on the line") { call.supportFragmentManager.fragments.firstNotNullOf { it as? LiveCallFragment }.playStatePlay }
+            waitFor("no face found") { play.getHasFace().value == false }
+            val blur = call.findViewById<View>(R.id.noFaceBlurView)
+            waitFor("the blur over the big video") { blur.isShown && rect(blur) == rect(call.findViewById(R.id.bigContent)) }
+            AppDriver.tap(waitFor("show video") { call.findViewById<View>(R.id.removeBlurTv)?.takeIf { it.isShown } })
+            waitFor("the blur lifted") { !blur.isShown }
+            AppDriver.settle(300) // a finger's pause: the page drops a second tap within 300 ms
+            AppDriver.tap(call.findViewById(R.id.img_close))
+            waitFor("the call page closed") { call.isFinishing }
+        } finally {
+            other.exitRoom()
+        }
     }
 
     /** The other phone refuses the call as busy: the waiting page ends the call and closes. */
@@ -92,6 +141,8 @@ class CallJobsTest {
         Accounts.post("/hub/end", JSONObject().put("roomId", room), peer.token)
         waitFor("the call page closed") { call.isFinishing }
     }
+
+    private fun rect(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
     /** The call connected and its playing page shown. */
     private fun onTheLine(call: UserCallActivity) = waitFor("the call on the line") {
