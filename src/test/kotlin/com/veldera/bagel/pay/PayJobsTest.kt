@@ -121,11 +121,9 @@ class PayJobsTest {
         val bar = tasks.findViewById<View>(R.id.layoutToolBar)
         assertTrue(tasks.findViewById<View>(R.id.toolbar_title).isShown && top(list) >= top(bar) + bar.height)
         assertTrue(AppDriver.texts(list).containsAll(listOf(tasks.getString(R.string.single_reward), "Complete your profile")))
-        // each shown task row draws its icon at a visible size (an opaque pixel at the icon's centre)
-        val icons = AppDriver.views(list).filter { it.id == R.id.imvTask && it.isShown }
-        assertTrue(icons.isNotEmpty() && icons.all { v -> v.width >= 100 && v.height >= 100 &&
-            android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
-                .also { v.draw(android.graphics.Canvas(it)) }.getPixel(v.width / 2, v.height / 2) ushr 24 == 0xFF })
+        // each shown task row draws its icon at a visible size
+        val icons = AppDriver.views(list).filterIsInstance<SimpleDraweeView>().filter { it.id == R.id.imvTask && it.isShown }
+        waitFor("the task icons drawn") { icons.isNotEmpty() && icons.all(AppDriver::drawn) }
         // the daily greeting task is counted done, its 5 points granted
         assertEquals(tasks.getString(R.string.task_completed_toast), rowButton(tasks, "Say hi to 3 people").text.toString())
         assertEquals("5", score(me))

@@ -97,8 +97,8 @@ public final class BagelServer {
                 objectStore(ex, method, URLDecoder.decode(path.substring(bucketPrefix.length()), StandardCharsets.UTF_8), body);
                 return;
             }
-            if ("GET".equals(method) && path.matches("/gift/\\d+\\.png")) {
-                send(ex, 200, "image/png", PayApi.giftPng(Long.parseLong(path.replaceAll("\\D", ""))));
+            if ("GET".equals(method) && path.matches("/(gift|task)/\\d+\\.png")) {
+                send(ex, 200, "image/png", PayApi.picturePng(path.startsWith("/gift/"), Long.parseLong(path.replaceAll("\\D", ""))));
                 return;
             }
             if ("GET".equals(method) && ("/".equals(path) || "/ping".equals(path))) {

@@ -397,13 +397,18 @@ final class PayApi {
         return s.baseUrl + "/gift/" + id + ".png";
     }
 
-    /** A gift's picture: a plain placeholder, one solid colour per gift. */
-    static byte[] giftPng(long id) throws java.io.IOException {
+    static String taskIcon(Store s, long id) {
+        return s.baseUrl + "/task/" + id + ".png";
+    }
+
+    /** A gift's (a disc) or a task's (a square) picture: a plain placeholder, one solid colour per id. */
+    static byte[] picturePng(boolean gift, long id) throws java.io.IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
         int[] colours = {0xFFE53935, 0xFFD81B60, 0xFF8D6E63, 0xFFFDD835, 0xFF1E88E5};
         java.awt.Graphics2D g = img.createGraphics();
         g.setColor(new java.awt.Color(colours[(int) Math.floorMod(id - 1, (long) colours.length)], true));
-        g.fillOval(4, 4, 56, 56);
+        if (gift) g.fillOval(4, 4, 56, 56);
+        else g.fillRect(4, 4, 56, 56);
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
@@ -475,7 +480,7 @@ final class PayApi {
             rewards.add(reward);
             boolean done = done(s, u, t);
             b.addList(UserTaskInfo.newBuilder().setId((long) t[0]).setTaskBizId((int) t[1]).setTaskName((String) t[2])
-                    .setTaskType((int) t[3]).setTargetNum((int) t[4]).setSort((long) t[0]).setRewards(rewards.toString())
+                    .setTaskType((int) t[3]).setTargetNum((int) t[4]).setSort((long) t[0]).setRewards(rewards.toString()).setIcon(taskIcon(s, (long) t[0]))
                     .setCompletionNum(Math.min((int) t[4], done ? (int) t[4] : progress(s, u, (String) t[7])))
                     .setUserTaskStatus(done ? 5 : 2));
         }
