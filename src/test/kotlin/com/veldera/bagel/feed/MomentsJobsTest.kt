@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
@@ -72,7 +71,7 @@ class MomentsJobsTest {
         val feed = openFeed(Accounts.signIn(Accounts.newUser("Reader")))
         val top = waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }
         assertTrue(AppDriver.texts(top).contains(newest))
-        waitFor("the photo drawn") { drawn(top.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
+        waitFor("the photo drawn") { AppDriver.drawn(top.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
         // the description's translate toggle (the stand-in's translation hands the text back)
         val translate = top.findViewById<TextView>(R.id.translate_or_revert)
         assertEquals(feed.context.getString(R.string.chatCheckTranslate), translate.text.toString())
@@ -83,7 +82,7 @@ class MomentsJobsTest {
         assertEquals(minOf(total, 20L), feed.adapter!!.itemCount.toLong())
         // the video moment under it shows its cover (the uploaded picture) until the video plays
         feed.scrollToPosition(1)
-        waitFor("the video cover drawn") { drawn(feed.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cover)) }
+        waitFor("the video cover drawn") { AppDriver.drawn(feed.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cover)) }
     }
 
     @Test
@@ -193,7 +192,7 @@ class MomentsJobsTest {
         val list = opened.findViewById<RecyclerView>(R.id.recycler)
         val shown = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
         assertTrue(AppDriver.texts(shown).contains(text))
-        waitFor("the photo drawn") { drawn(shown.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
+        waitFor("the photo drawn") { AppDriver.drawn(shown.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
         assertEquals(1, list.adapter!!.itemCount)
     }
 }
@@ -264,6 +263,3 @@ internal fun post(user: UserLoginProto, text: String, video: Boolean = false): L
     return DynamicAdd.parseFrom(Accounts.post("/dynamic/add", JSONObject().put("content", text)
         .put("dynamicType", if (video) 2 else 1).put(if (video) "cdnUrl" else "coverUrls", key), user.token)).dynamicId
 }
-
-/** Whether Fresco drew a picture in [v], shown at 100 px or more each way. */
-internal fun drawn(v: SimpleDraweeView) = v.isShown && v.hierarchy.hasImage() && v.width >= 100 && v.height >= 100

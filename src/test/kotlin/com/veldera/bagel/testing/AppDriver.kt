@@ -12,7 +12,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.startup.AppInitializer
+import com.facebook.drawee.view.SimpleDraweeView
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.luck.picture.lib.utils.DoubleUtils
 import com.veldera.bagel.c2cinfo.MessageNotificationManager
 import com.veldera.bagel.common.bas.ToConf
 import org.robolectric.Robolectric
@@ -53,7 +55,7 @@ object AppDriver {
      * JVM: ARouter (initialised once) would start the routes called without a context from the first
      * test's Application, androidx.startup would skip the startup initializer (IM and TUIKit set-up)
      * and ML Kit would refuse its second set-up; earlier tests' screens, never closed, would still
-     * take the in-app banners.
+     * take the in-app banners, and the picker would drop a first tap as a double tap of the last.
      */
     private fun freshProcess() {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
@@ -64,6 +66,7 @@ object AppDriver {
         MlKitContext::class.java.declaredFields
             .single { Modifier.isStatic(it.modifiers) && it.type == MlKitContext::class.java }
             .apply { isAccessible = true }.set(null, null)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     fun installProviders() {
@@ -176,6 +179,9 @@ object AppDriver {
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Whether Fresco drew a picture in [v], shown at 100 px or more each way. */
+    fun drawn(v: SimpleDraweeView) = v.isShown && v.hierarchy.hasImage() && v.width >= 100 && v.height >= 100
 
     /** Labels once made from a view's id (issue 27): a screen shows none of them. */
     private val ID_LABELS = setOf("Invite copy", "Invite bottom", "Inquery", "Proto check box", "Open notify", "Cb accept", "Cb camera",
