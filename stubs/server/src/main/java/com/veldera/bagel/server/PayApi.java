@@ -187,7 +187,7 @@ final class PayApi {
             d.addProperty("businessID", "gift");
             d.addProperty("text", (String) g[1]);
             d.addProperty("giftStatus", "0");
-            d.addProperty("imageSrc", giftIcon(s, giftId));
+            d.addProperty("imageSrc", pictureUrl(s, "gift", giftId));
             s.post(u.id, to.id, d.toString(), s.ext("4", u.id), false);
             s.refreshMoney(u);
             s.addIntimacy(u.id, to.id, price);
@@ -390,15 +390,12 @@ final class PayApi {
 
     private static UserGiftDataProto.Builder gift(Store s, Object[] g) {
         return UserGiftDataProto.newBuilder().setGiftId((long) g[0]).setGiftName((String) g[1])
-                .setGiftIcon(giftIcon(s, (long) g[0])).setPrice(Integer.toString((int) g[2]));
+                .setGiftIcon(pictureUrl(s, "gift", (long) g[0])).setPrice(Integer.toString((int) g[2]));
     }
 
-    static String giftIcon(Store s, long id) {
-        return s.baseUrl + "/gift/" + id + ".png";
-    }
-
-    static String taskIcon(Store s, long id) {
-        return s.baseUrl + "/task/" + id + ".png";
+    /** Where the server serves the picture (picturePng) of a gift or task: kind is "gift" or "task". */
+    static String pictureUrl(Store s, String kind, long id) {
+        return s.baseUrl + "/" + kind + "/" + id + ".png";
     }
 
     /** A gift's (a disc) or a task's (a square) picture: a plain placeholder, one solid colour per id. */
@@ -480,7 +477,7 @@ final class PayApi {
             rewards.add(reward);
             boolean done = done(s, u, t);
             b.addList(UserTaskInfo.newBuilder().setId((long) t[0]).setTaskBizId((int) t[1]).setTaskName((String) t[2])
-                    .setTaskType((int) t[3]).setTargetNum((int) t[4]).setSort((long) t[0]).setRewards(rewards.toString()).setIcon(taskIcon(s, (long) t[0]))
+                    .setTaskType((int) t[3]).setTargetNum((int) t[4]).setSort((long) t[0]).setRewards(rewards.toString()).setIcon(pictureUrl(s, "task", (long) t[0]))
                     .setCompletionNum(Math.min((int) t[4], done ? (int) t[4] : progress(s, u, (String) t[7])))
                     .setUserTaskStatus(done ? 5 : 2));
         }
