@@ -180,8 +180,9 @@ object AppDriver {
         else -> emptyList()
     }
 
-    /** Whether Fresco drew a picture in [v], shown at 100 px or more each way. */
-    fun drawn(v: SimpleDraweeView) = v.isShown && v.hierarchy.hasImage() && v.width >= 100 && v.height >= 100
+    /** Whether Fresco drew a picture in [v] (its loaded image, or its [placeholder]), shown at 100 px or more each way. */
+    fun drawn(v: SimpleDraweeView, placeholder: Boolean = false) = v.isShown && v.width >= 100 && v.height >= 100 &&
+        if (placeholder) v.hierarchy.hasPlaceholderImage() else v.hierarchy.hasImage()
 
     /** Labels once made from a view's id (issue 27): a screen shows none of them. */
     private val ID_LABELS = setOf("Invite copy", "Invite bottom", "Inquery", "Proto check box", "Open notify", "Cb accept", "Cb camera",
