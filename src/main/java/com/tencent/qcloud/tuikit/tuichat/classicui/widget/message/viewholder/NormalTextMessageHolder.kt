@@ -81,6 +81,7 @@ class NormalTextMessageHolder(itemView: View) : MessageContentHolder(itemView) {
         }
         if (messageBean.tranText != null && messageBean.tranText != "") {
             tranText.text = messageBean.tranText
+            tranText.setOnClickListener(null)
         } else {
             tranText.text = ""
             // Translate on demand and store the result in the message's custom data
@@ -100,8 +101,8 @@ class NormalTextMessageHolder(itemView: View) : MessageContentHolder(itemView) {
                                 map["tranText"] = it.translatedText
                                 msg.v2TIMMessage.customElem.setData(Gson().toJson(map).toByteArray())
                                 presenter.modifyMessage(msg)
-                                // This runs inside the IO context, so the view is touched off the
-                                // main thread here.
+                                // onSucceedSuspend runs this on the main thread, so the view is
+                                // touched there.
                                 tranText.text = it.translatedText
                                 // Once translated, further taps do nothing until the holder is
                                 // bound again and sees the stored tranText.
