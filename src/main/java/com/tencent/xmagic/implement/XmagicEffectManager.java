@@ -259,7 +259,7 @@ public class XmagicEffectManager extends XmagicBase {
                 double green = (float) Color.green(color) / 255.0;
                 double blue = (float) Color.blue(color) / 255.0;
 
-                String keyColorJson = String.format(Locale.getDefault(), "{\"key_color\":[%f, %f, %f]}", red, green, blue);
+                String keyColorJson = String.format(Locale.US, "{\"key_color\":[%f, %f, %f]}", red, green, blue);
                 lightEngine.setConfig("event.script.lightsdk.GreenScreenSetKeyColor", keyColorJson);
             }
             return lightEngine.setSegmentationTemplate(request.path, null, mergeMode, true);
