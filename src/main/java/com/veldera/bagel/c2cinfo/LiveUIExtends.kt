@@ -144,11 +144,13 @@ fun SimpleDraweeView.showUrlBlur(url: String, iterations: Int, blurRadius: Int =
     try {
         val imageRequestBuilder: ImageRequestBuilder = ImageRequestBuilder
             .newBuilderWithSource(Uri.parse(url))
-            .setPostprocessor(
+        if (blurRadius > 0) {
+            imageRequestBuilder.setPostprocessor(
                 IterativeBoxBlurPostProcessor(
                     iterations, blurRadius
                 )
             )
+        }
         val imageRequest: ImageRequest = imageRequestBuilder.build()
         // Reusing the old controller lets Fresco recycle it instead of allocating a new one.
         val controller = Fresco.newDraweeControllerBuilder()
