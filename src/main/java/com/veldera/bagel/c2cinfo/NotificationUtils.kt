@@ -60,6 +60,7 @@ object NotificationUtils {
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
             // This puts the app uid under the channel extra, not a channel id string.
             intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.applicationInfo.uid)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -69,6 +70,7 @@ object NotificationUtils {
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             val uri = Uri.fromParts("package", context.packageName, null)
             intent.data = uri
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }
