@@ -15,15 +15,15 @@ object RelativeDateUtil {
         val now = Calendar.getInstance()
         val dateNow = Calendar.getInstance()
         dateNow.time = date
-        // Compares only the day of the year, not the year, so the same date in another year counts
-        // as the same day.
-        return if (now[Calendar.DAY_OF_YEAR] == dateNow[Calendar.DAY_OF_YEAR]) {
+        return if (now[Calendar.YEAR] == dateNow[Calendar.YEAR] && now[Calendar.DAY_OF_YEAR] == dateNow[Calendar.DAY_OF_YEAR]) {
             //在同一天
             SimpleDateFormat(regulation1, Locale.getDefault()).format(date)
         } else {
             // Within the last 7 days of the year, this returns the raw DAY_OF_WEEK number (1 =
-            // Sunday) instead of a formatted date. The check does not handle year boundaries.
-            if (dateNow[Calendar.DAY_OF_YEAR] + 7 >= now[Calendar.DAY_OF_YEAR]) {
+            // Sunday) instead of a formatted date. Dates in another year are shown as a full date.
+            if (dateNow[Calendar.YEAR] == now[Calendar.YEAR] &&
+                dateNow[Calendar.DAY_OF_YEAR] < now[Calendar.DAY_OF_YEAR] &&
+                dateNow[Calendar.DAY_OF_YEAR] + 7 >= now[Calendar.DAY_OF_YEAR]) {
                 //在本周
                 dateNow[Calendar.DAY_OF_WEEK].toString()
             } else {
@@ -50,9 +50,7 @@ object RelativeDateUtil {
         val now = Calendar.getInstance()
         val dateNow = Calendar.getInstance()
         dateNow.time = date
-        // Matches across years, e.g. the same date a year ago counts as the same day;
-        // isSameDayByTimestamp also checks the year.
-        return now[Calendar.DAY_OF_YEAR] == dateNow[Calendar.DAY_OF_YEAR]
+        return now[Calendar.YEAR] == dateNow[Calendar.YEAR] && now[Calendar.DAY_OF_YEAR] == dateNow[Calendar.DAY_OF_YEAR]
     }
 
     fun isSameDayByTimestamp(timestamp: Long): Boolean {
