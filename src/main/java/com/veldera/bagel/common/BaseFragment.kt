@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 abstract class BaseFragment : AppCompatDialogFragment(), LoadingInterface {
 
     /**
-     * Only the latest delayed job is kept, so calling showLoading twice without immediately leaves
-     * the earlier job uncancellable here.
+     * Only the latest delayed job is kept; showLoading cancels any earlier one before starting
+     * another.
      */
     private var loadingJob: Job? = null
 
@@ -51,6 +51,7 @@ abstract class BaseFragment : AppCompatDialogFragment(), LoadingInterface {
         } else {
             // The 200 ms delay keeps short operations from flashing the dialog; dismissLoading
             // cancels this job before it fires.
+            loadingJob?.cancel()
             loadingJob = lifecycleScope.launch(Dispatchers.Main) {
                 delay(200L)
                 loadingDelegate?.showLoading(allowCancel)
