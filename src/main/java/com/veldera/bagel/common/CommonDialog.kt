@@ -218,7 +218,7 @@ class CommonDialog(
     fun setBackEventListener(backEvent: (() -> Unit)? = null) :CommonDialog {
         // Has no effect before initDialog, since dialog is still null.
         dialog?.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
                 backEvent?.invoke()
             }
             // Returning true consumes the key, so a listener blocks the normal back-key cancel.
