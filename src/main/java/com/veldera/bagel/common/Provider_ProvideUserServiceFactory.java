@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 public final class Provider_ProvideUserServiceFactory implements javax.inject.Provider {
     @Override
     public UserService get() {
-        // Passes null into provideUserService, which then calls a method on that null instance.
-        return provideUserService(null);
+        // Passes a module instance into provideUserService, which then calls its provider method.
+        return provideUserService(new Provider());
     }
 
     public static UserService provideUserService(Provider instance) {
