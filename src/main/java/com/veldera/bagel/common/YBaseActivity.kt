@@ -117,7 +117,7 @@ abstract class YBaseActivity : AppCompatActivity(), IMessageInterceptor {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, which restores fragment state from the saved instance.
-        FragmentStateFixer.fix(this, bundle)
+        FragmentStateFixer.fix(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         // Injects routing extras into bundle; onNewIntent repeats this so a reused activity sees
         // the new extras.
