@@ -151,12 +151,14 @@ abstract class CJBaseActivity : AppCompatActivity(), IMessageInterceptor {
         Router.inject(this)
         setContentView(R.layout.common_container)
         // After recreation the fragment manager restores the fragment itself; adding again would
-        // duplicate it, and the fragment field stays null.
+        // duplicate it, so the fragment field is taken from the restored one.
         if (savedInstanceState == null) {
             fragment = instanceFragment()
             supportFragmentManager.beginTransaction()
                     .add(R.id.container, fragment!!)
                     .commitAllowingStateLoss()
+        } else {
+            fragment = supportFragmentManager.findFragmentById(R.id.container)
         }
         //处理状态栏
         ImmersionBar.with(this).apply {
