@@ -32,18 +32,25 @@ public class TimeoutInterceptor implements Interceptor {
     }
 
     private static ObservableSource handleError(Throwable throwable) throws Exception {
-        // 打印异常并返回一个空的Observable
+        // 打印异常并继续传递该错误
         throwable.printStackTrace();
-        return Observable.empty();
+        return Observable.error(throwable);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         final Request request = chain.request();
 
-        return (Response) Observable.fromCallable(() -> proceedWithTimeout(chain, request))
-                .onErrorResumeNext(TimeoutInterceptor::handleError)
-                .subscribeOn(Schedulers.io())
-                .blockingFirst();
+        try {
+            return (Response) Observable.fromCallable(() -> proceedWithTimeout(chain, request))
+                    .onErrorResumeNext(TimeoutInterceptor::handleError)
+                    .subscribeOn(Schedulers.io())
+                    .blockingFirst();
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw e;
+        }
     }
 }
