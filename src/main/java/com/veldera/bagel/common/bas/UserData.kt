@@ -485,5 +485,8 @@ class UserData {
         // An unset limit loads as 30, unlike the field default of 1.
         intimacyLimit = LocalUtils.getInt(IsLandApp.context, INTIMACYLIMIT, 30)
         isIdentiyStatus = LocalUtils.getInt(IsLandApp.context, IDENTITY_STATUS, 0)
+        isSelectedAgreedProtocol = LocalUtils.getBoolean(IsLandApp.context, SELECTED_AGREED_PROTOCOL, false)
+        isStore = LocalUtils.getInt(IsLandApp.context, SP_STORE, 0)
+        openid = LocalUtils.getString(IsLandApp.context, OPENID_SDF, null)
     }
 }
