@@ -36,7 +36,7 @@ class DatePickerUiLogic {
 
     private fun getDay(
         year: Int = Calendar.getInstance().get(Calendar.YEAR),
-        month: Int = Calendar.getInstance().get(Calendar.MONTH)
+        month: Int = Calendar.getInstance().get(Calendar.MONTH) + 1
     ): List<String> {
         val monthend = getMonthend(year, month)
         val list = mutableListOf<String>()
@@ -120,7 +120,7 @@ class DatePickerUiLogic {
         year = getYear()
         monthView.adapter = ArrayWheelAdapter(month)
         yearView.adapter = ArrayWheelAdapter(year)
-        dayView.adapter = ArrayWheelAdapter(getDay())
+        dayView.adapter = ArrayWheelAdapter(getDay(defaultYear, defaultMonth))
         yearView.isCyclic = isCyclic
         monthView.isCyclic = isCyclic
         dayView.isCyclic = isCyclic
