@@ -34,7 +34,7 @@ public class LinkStyleTextView extends AppCompatTextView {
      */
     private static int linkColor = Color.parseColor("#f23218");
     private boolean underlineLinks = true;
-    private static int startImageMode = 1;
+    private int startImageMode = 1;
     private int imageResId;
 
     public LinkStyleTextView(Context context) {
@@ -59,6 +59,9 @@ public class LinkStyleTextView extends AppCompatTextView {
             for (int i = 0; i < linkTextArray.length; i++) {
                 // linkIndex is the phrase's position in linkTexts and is what
                 // ClickCallBack.onClick receives.
+                if (getText().toString().trim().indexOf(linkTextArray[i]) < 0) {
+                    continue;
+                }
                 final int linkIndex = i;
                 sp.setSpan(new ClickableSpan() {
                     @Override
