@@ -27,10 +27,9 @@ public class YBSuperThreeImageView extends LinearLayout {
 
     private int imagePadding = DensityUtil.dp2px(getContext(), 4);
     /**
-     * This field is static, so the first instance to measure fixes the cell size for every
-     * instance, and it is never recomputed.
+     * Width last measured for this instance; the cells are rebuilt whenever it changes.
      */
-    private static int measuredSize;
+    private int measuredSize;
     private List<String> imageUrls = new ArrayList<>();
     private LinearLayout.LayoutParams wrapParams, thirdParams, fullParams;
 
@@ -202,7 +201,7 @@ public class YBSuperThreeImageView extends LinearLayout {
             TextView countTextView = new TextView(getContext());
             countTextView.setGravity(Gravity.CENTER);
             countTextView.setLayoutParams(fullParams);
-            countTextView.setTextSize(DensityUtil.dp2px(getContext(), 18));
+            countTextView.setTextSize(18);
             // Shows how many images are hidden; five URLs give "+2".
             countTextView.setText("+" + (imageUrls.size() - 3));
             countTextView.setTextColor(Color.WHITE);
@@ -224,7 +223,7 @@ public class YBSuperThreeImageView extends LinearLayout {
                 result = specSize;
                 break;
             case MeasureSpec.AT_MOST:
-                result = Math.min(result, specSize);
+                result = specSize;
                 break;
         }
         return result;
@@ -233,10 +232,11 @@ public class YBSuperThreeImageView extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Cells are built only after a width is known; images set earlier are laid out again here,
-        // once the size exists.
-        if (measuredSize == 0) {
+        // once the size exists or changes.
+        int size = resolveSize(widthMeasureSpec);
+        if (size != measuredSize) {
             // 在view的宽度确定后，获取view的宽度，主要是为了计算view宽度，调整子imageview布局
-            measuredSize = resolveSize(widthMeasureSpec);
+            measuredSize = size;
             if (!imageUrls.isEmpty()) {
                 setImagesList(imageUrls);
             }
