@@ -182,6 +182,7 @@ public class LocalTmpCache {
 
     public void writeBytes(String key, byte[] value) {
         File file = this.cacheManager.getFileForKey(key);
+        this.cacheManager.deleteFile(key);
         FileOutputStream out = null;
 
         try {
@@ -340,13 +341,20 @@ public class LocalTmpCache {
             File file = this.getFileForKey(key);
             Long currentTime = System.currentTimeMillis();
             file.setLastModified(currentTime);
-            this.fileTimes.put(file, currentTime);
+            if (file.exists()) {
+                this.fileTimes.put(file, currentTime);
+            }
             return file;
         }
 
         private boolean deleteFile(String key) {
             File file = this.touchFile(key);
+            long size = this.getFileSize(file);
             boolean deleted = file.delete();
+            if (deleted && this.fileTimes.remove(file) != null) {
+                this.currentCount.addAndGet(-1);
+                this.currentSize.addAndGet(-size);
+            }
             return deleted;
         }
 
@@ -364,7 +372,7 @@ public class LocalTmpCache {
 
             long freedSize;
             // Evicts oldest files until the new file's size fits under maxSize.
-            for (long curCacheSize = this.currentSize.get(); curCacheSize + valueSize > this.maxSize; curCacheSize = this.currentSize.addAndGet(-freedSize)) {
+            for (long curCacheSize = this.currentSize.get(); curCacheSize + valueSize > this.maxSize && !this.fileTimes.isEmpty(); curCacheSize = this.currentSize.addAndGet(-freedSize)) {
                 freedSize = this.evictOldest();
             }
 
@@ -403,8 +411,8 @@ public class LocalTmpCache {
 
                 // The size is read before deletion, because a deleted file reports length 0.
                 long size = this.getFileSize(older);
-                if (older.delete()) {
-                    // The entry stays tracked if deletion fails.
+                if (older.delete() || !older.exists()) {
+                    // The entry stays tracked if deletion fails while the file still exists.
                     this.fileTimes.remove(older);
                 }
 
