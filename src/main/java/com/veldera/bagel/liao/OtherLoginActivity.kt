@@ -32,7 +32,7 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
     companion object {
         /**
          * Starts the screen without the "thirdlogin" extra, so otherLoginBean stays null and
-         * register() then fails on otherLoginBean!!.type.
+         * register() then sends nothing.
          */
         fun start(context: Context) {
             context.startActivity(Intent(context, OtherLoginActivity::class.java))
@@ -102,8 +102,9 @@ class OtherLoginActivity : YBBasePresenterActivityInterface<OtherLoginContract.P
             gender = 1
         }
 
+        val bean = otherLoginBean ?: return
         try {
-            mPresenter?.thirdloginFun(otherLoginBean?.id, otherLoginBean?.name, otherLoginBean?.email, otherLoginBean?.photoUrl, gender,birthday1,otherLoginBean!!.type)
+            mPresenter?.thirdloginFun(otherLoginBean?.id, otherLoginBean?.name, otherLoginBean?.email, otherLoginBean?.photoUrl, gender,birthday1,bean.type)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
