@@ -18,6 +18,7 @@ import com.veldera.bagel.utils.BaseRxBus
 import com.veldera.bagel.utils.formatString
 import com.veldera.bagel.utils.toast
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Registration step for choosing up to 6 interest labels; set holds the positions of the selected
@@ -27,10 +28,12 @@ class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pres
 
 
     val set = mutableSetOf<Int>()
+    private var labelsDisposable: Disposable? = null
     private fun initEventBus() {
-        // The subscription is never disposed, so each initView call adds another listener that
+        // The subscription is kept until the view is destroyed, so only one listener
         // refreshes the labels.
-        BaseRxBus.getInstance().toObservable(RegUpdateLabelsEvent::class.java)
+        labelsDisposable?.dispose()
+        labelsDisposable = BaseRxBus.getInstance().toObservable(RegUpdateLabelsEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe{
                 // Notify Label
@@ -58,6 +61,13 @@ class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pres
     override
     fun onResume() {
         super.onResume()
+    }
+
+    override
+    fun onDestroyView() {
+        labelsDisposable?.dispose()
+        labelsDisposable = null
+        super.onDestroyView()
     }
 
 
