@@ -24,8 +24,8 @@ import kotlinx.android.synthetic.main.fragment_register_nickname_selection.*
 class RegNickNameSelectionFragment: BaseFragmentInterface<RegCompleteContract.Presenter>(),
     RegCompleteContract.ViewInterface, View.OnClickListener {
 
-    // Computed once when the fragment is created, so every tap on complete with an empty field
-    // submits the same name.
+    // Computed when the fragment is created and again on each tap of the random button; until
+    // then every tap on complete with an empty field submits the same name.
     var randomName: String = getCard()
     override fun getLayoutId(): Int {
         return R.layout.fragment_register_nickname_selection
@@ -134,6 +134,10 @@ class RegNickNameSelectionFragment: BaseFragmentInterface<RegCompleteContract.Pr
                     nickName = etNickName.text.toString()
                 }
                 mPresenter?.completeUserInfoFun(RegCompleteType.NICKNAME.value, nickName)
+            }
+            R.id.tvRandom -> {
+                randomName = getCard()
+                etNickName.setText(randomName)
             }
         }
     }
