@@ -50,6 +50,7 @@ fun intimacyIntercept(
         // If intimacy is below callLimit, the intercept dialog is shown. Otherwise the user needs
         // at least coinLimit coins to call, or the recharge dialog opens with code 101.
         result.onSucceedSuspend { mResp ->
+            intimacyConfigVal.element = mResp.callLimit.toInt()
             if (mResp.intimacy.toInt() < mResp.callLimit) {
                 showVideoInterceptDialog(fragment, otherSideId, intimacyConfigVal.element, option)
             } else {
