@@ -90,10 +90,10 @@ object MatchConfigs {
         val currentTimestamp = System.currentTimeMillis()
 
         try {
-            // First-ever match builds the value but does not save it, so the next call starts from
-            // empty again.
+            // First-ever match builds the value and saves it, starting the day's count at one.
             if (matchTimeStr.isEmpty()) {
                 matchTimeStr = getMatchCountValue(currentTimestamp, 1)
+                saveArgMMKV(matchTimeStr, MATCH_AD_CONFIG)
             } else {
                 val jo = JSONObject(matchTimeStr)
                 val userCount = jo.getLong("userMatchCount")
