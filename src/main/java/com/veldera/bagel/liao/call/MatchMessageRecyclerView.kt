@@ -122,10 +122,11 @@ class MatchMessageRecyclerView : RecyclerView {
                 val VideoChatMsg = VideoChatMsg()
                 VideoChatMsg.msg = it.txt
                 VideoChatMsg.sendUid = it.sender.toLong()
+                VideoChatMsg.msgID = it.v2TIMMessage.msgID
                 // The last matching index wins; if none matches, the message is appended and the
                 // list scrolls to the bottom.
                 mVideoChatAdapter.list.forEachIndexed { index, chatEntity ->
-                    if (VideoChatMsg.isSameChatEntity(
+                    if (chatEntity.isSameChatEntity(
                             it.userId.toLong(),
                             it.v2TIMMessage.msgID
                         )
