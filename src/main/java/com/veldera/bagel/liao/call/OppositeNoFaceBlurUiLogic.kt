@@ -115,7 +115,7 @@ class OppositeNoFaceBlurUiLogic(
         }
         // A camera swap re-applies the blur to the right view only while blurState is true.
         cameraChange.observe(lifecycleOwner) {
-            if (blurState.value != false && blurState.value != null) {
+            if (isEnable && blurState.value != false && blurState.value != null) {
                 changeBlurViewState(true)
             }
         }
@@ -145,6 +145,7 @@ class OppositeNoFaceBlurUiLogic(
         isEnable = value
         // Disabling drops the blur at once; enabling again waits for the next blurState change.
         if (!value) {
+            lastStatue = null
             changeBlurViewState(false)
         }
     }
