@@ -328,8 +328,8 @@ class PhoneCallViewModel constructor(
 
     // 请求该用户的信息, 拔打成功回调
     fun requestProfile(uid: Long) {
-        // The failure handler declared below is never passed to the request, so a failed profile
-        // lookup neither ends the call nor reports anything.
+        // The failure handler declared below runs when the profile request of a matched call
+        // (imInsertModel set) does not succeed, and ends the call.
         viewModelScope.launch {
 
             //获取结果失败
@@ -346,8 +346,10 @@ class PhoneCallViewModel constructor(
             }
 
             // On success both matchHitInfo and the one-shot profile event get the same user info.
+            var profileLoaded = false
             userRepo.miniInfo(uid).apply {
                 this.onSucceed {
+                    profileLoaded = true
                     LogUtils.logDebugTag(
                         "PhoneCallConstants", "获取到用户的信息 UserInfo:id:${it.userId},userName: ${it.name}")
                     matchHitInfo.value = it
@@ -356,6 +358,7 @@ class PhoneCallViewModel constructor(
                     _profileReqEvent.value = Event(it)
                 }
             }
+            if (!profileLoaded && VideoChatManager.imInsertModel != null) onGetProfileFailed(null, null, null)
         }
     }
 
