@@ -157,6 +157,9 @@ object VideoChatManager {
                     if (oppositeUid == this@VideoChatManager.oppositeUid) {
                         phoneCallState.postValue(PhoneCallState.HANGUP)
                     }
+                    mainHandler.post {
+                        callQuitCallBack?.invoke(null, null, logType)
+                    }
                 } else {
                     // 确保不是其他人返回的，只处理自己的
                     if (oppositeUid == this@VideoChatManager.oppositeUid) {
@@ -190,7 +193,7 @@ object VideoChatManager {
         currentNotification = 0
         callStartTime = 0L
         duration.value = null
-        mediaPlayer = null
+        stopAlarmSound()
         payFailedTimes = 0
         jumpTask = null
         alertTask = {}
@@ -394,8 +397,9 @@ object VideoChatManager {
                             configFrame(applyMultiLiveId)
                             val messageTime = it.messageTime * 1000
                             val jumpLogic = Runnable {
-                                if (System.currentTimeMillis() / 1000 > messageTime + 60) {
+                                if (System.currentTimeMillis() > messageTime + 60 * 1000) {
                                     LogUtils.logDebugTag(TAG, "过期呼叫 忽略")
+                                    return@Runnable
                                 }
                                 // Any isServer value other than "" or "0" counts as a match call.
                                 // For example, "1" gives type 2, while "0" gives type 1.
