@@ -396,6 +396,7 @@ class CallPlay(
                 // seconds until checkFaceTask is cancelled in outState or neverBlur. Otherwise
                 // blurState is set to 1 at once and no detection runs.
                 if (UserData.instance.userId != VideoChatManager.fromId) {
+                    checkFaceTask?.cancel()
                     checkFaceTask = fragment.lifecycleScope.launch {
                         while (true) {
                             checkFace()
@@ -708,11 +709,11 @@ class CallPlay(
 
     /**
      * checkFaceTask is only assigned after the first remote frame, and only for a user who is not
-     * fromId. Calling this before that throws on the non-null assertion.
+     * fromId. Calling this before that finds no job to cancel.
      */
     fun neverBlur() {
         blurState.value = 1
-        checkFaceTask!!.cancel()
+        checkFaceTask?.cancel()
         neverBlur = true
     }
 
