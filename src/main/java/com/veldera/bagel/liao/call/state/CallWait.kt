@@ -474,6 +474,7 @@ class CallWait(
         // The timers are cancelled before the call finishes, so a timeout cannot fire leaveCall a
         // second time after the state is over.
         releaseCallTimeTask()
+        fakeCallWaitTask?.cancel()
         VideoChatManager.finishCall(9)
         viewModel.cancelRetryJob()
         viewModel.stateDispatcher.setOverState()
