@@ -47,6 +47,7 @@ class NearAdapter(data: List<MultiNearBean>?, fragment: LandBaseFragment<*>) :
 
     private val inflater: LayoutInflater = LayoutInflater.from(fragment.requireActivity())
     private var list = mutableListOf<MultiNearBean>()
+    private val saidHiUserIds = mutableSetOf<String>()
     private val viewAspectRatioList = mutableListOf(1.0f, 0.77f, 0.65f, 0.65f)
     val TASK_CENTER = 1000
 
@@ -155,7 +156,8 @@ class NearAdapter(data: List<MultiNearBean>?, fragment: LandBaseFragment<*>) :
             val userId = data.reProto.userId
             val nickname = data.reProto.name
             val imgUrl = data.reProto.headUrl
-            val helloStatus = data.reProto.helloStatus
+            val helloStatus =
+                if (saidHiUserIds.contains(userId.toString())) 1 else data.reProto.helloStatus
             itemBind.tvNickname.text = nickname
             itemBind.country.text = IsLandApp.context.getCountryName(data.reProto.countryName)
             itemBind.run {
@@ -191,8 +193,11 @@ class NearAdapter(data: List<MultiNearBean>?, fragment: LandBaseFragment<*>) :
                             // once, without waiting for a reload. A ret of "-99" opens the
                             // recharge dialog; any other code is ignored.
                             if ("0" == t.ret) {
-                                itemBind.imvSayHi.visibility = View.GONE
-                                itemBind.recommendUserMessage.visibility = View.VISIBLE
+                                saidHiUserIds.add(userId.toString())
+                                if (list.getOrNull(adapterPosition) === data) {
+                                    itemBind.imvSayHi.visibility = View.GONE
+                                    itemBind.recommendUserMessage.visibility = View.VISIBLE
+                                }
                                 ToastUtils.showResourceToast(
                                     IsLandApp.context,
                                     R.string.sayhi_success_toast
