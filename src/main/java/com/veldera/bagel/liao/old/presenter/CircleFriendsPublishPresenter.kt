@@ -66,6 +66,7 @@ class CircleFriendsPublishPresenter : BasePresenter<CircleFriendsPublishContract
                 override fun doOnFailure(errorCode: Int, errorMsg: String?) {
                     super.doOnFailure(errorCode, errorMsg)
                     count = AtomicInteger()
+                    uploadImages.clear()
                 }
 
                 override fun doOnSuccess(data: MyPhotoProto) {
@@ -87,6 +88,7 @@ class CircleFriendsPublishPresenter : BasePresenter<CircleFriendsPublishContract
                 override fun doOnFailure(errorCode: Int, errorMsg: String?) {
                     super.doOnFailure(errorCode, errorMsg)
                     count = AtomicInteger()
+                    uploadImages.clear()
                 }
             })
     }
