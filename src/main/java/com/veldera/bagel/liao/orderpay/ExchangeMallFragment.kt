@@ -111,9 +111,11 @@ class ExchangeMallFragment : Hilt_ExchangeMallFragment<ActivityExchangeBinding>(
         val pagerAdapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 LogUtils.logDebug("createFragment $position")
-                // The same lazily built fragment instances are returned on every call instead of
-                // new ones.
-                return fragmentList[position].fragment
+                // A new fragment of the same type as the listed page is returned on every call.
+                return when (fragmentList[position].fragment) {
+                    is WithdrawFragment -> WithdrawFragment()
+                    else -> DiamondFragment()
+                }
             }
 
             override fun getItemCount() = fragmentList.size
