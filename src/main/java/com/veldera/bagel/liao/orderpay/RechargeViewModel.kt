@@ -41,22 +41,21 @@ class RechargeViewModel(
         val adapterList = ArrayList<ProductProto>()
         res.productsList?.takeIf { it.isNotEmpty() }?.let {
             adapterList.addAll(res.productsList)
-            dataList.addAll(res.productsList.slice(0..2))
+            dataList.addAll(res.productsList.take(3))
         }
         res.productsList?.takeIf { it.isNotEmpty() }?.takeIf { !UserData.isVip() }?.run {
             adapterList.addAll(res.productsList)
-            dataList.addAll(res.productsList.slice(0..2))
+            dataList.addAll(res.productsList.take(3))
         }
         res.productsList?.takeIf { it.isNotEmpty() }?.run {
             adapterList.addAll(res.productsList.map { it })
-            dataList.addAll(res.productsList.slice(0..2))
+            dataList.addAll(res.productsList.take(3))
         }
         // Whatever the blocks above added to dataList is discarded here, so the result is always
-        // the first three products of res.productsList, in server order.
+        // at most the first three products of res.productsList, in server order.
         dataList.clear()
-        // slice(0..2) needs at least three products; with fewer it throws
-        // IndexOutOfBoundsException.
-        dataList.addAll(res.productsList.slice(0..2))
+        // take(3) returns fewer products when fewer than three are available.
+        dataList.addAll(res.productsList.take(3))
         return dataList
     }
 
