@@ -27,7 +27,6 @@ class RCConstraintLayout : ConstraintLayout, Checkable, RCAttrs {
   }
 
   override fun dispatchDraw(canvas: Canvas) {
-    super.dispatchDraw(canvas)
     // Children are drawn into an offscreen layer, so the border is combined with them when the
     // layer is restored.
     canvas.saveLayer(mRCHelper.layerBounds, null, Canvas.ALL_SAVE_FLAG)
