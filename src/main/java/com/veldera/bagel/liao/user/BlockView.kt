@@ -48,7 +48,7 @@ constructor(
             val formatText = String.format(endInfoText, blackListText)
             // 添加原生下划线
             val indexOf = endInfoText.indexOf(
-                if (isSupportRTL(context)) "1%\$s" else "%1\$s",
+                "%1\$s",
                 0,
                 false
             )
