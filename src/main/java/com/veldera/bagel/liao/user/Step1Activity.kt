@@ -402,6 +402,7 @@ class Step1Activity : Hilt_Step1Activity<YBLoginContract.Presenter>(), BaseQuick
                 //跳转页面
                 if (regCompleted) {
                     MainActivity.start(this@Step1Activity)
+                    finish()
                 } else {
                     CompleteRegisterActivity.start(this@Step1Activity, thirdLoginBen)
                 }
