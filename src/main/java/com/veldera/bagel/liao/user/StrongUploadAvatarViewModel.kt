@@ -86,8 +86,8 @@ class StrongUploadAvatarViewModel(
                                     postData.toString()
                                 )
                             }
-                            // The avatar and isLoading = false are only applied when the response
-                            // carries a non-empty url.
+                            // The avatar is only applied when the response carries a non-empty
+                            // url; isLoading is cleared in every case.
                             resInfoMap.onSucceed { res ->
                                 if (!res.url.isNullOrEmpty()) {
                                     _uiStateFlow.update {
@@ -98,6 +98,9 @@ class StrongUploadAvatarViewModel(
                                     }
                                 }
                             }
+                            _uiStateFlow.update {
+                                it.copy(isLoading = false)
+                            }
                         }
                     } catch (e: Exception) {
                     }
@@ -106,6 +109,9 @@ class StrongUploadAvatarViewModel(
 
                 override fun onError(errCode: Int, errMsg: String) {
                     super.onError(errCode, errMsg)
+                    _uiStateFlow.update {
+                        it.copy(isLoading = false)
+                    }
                 }
             })
         }
