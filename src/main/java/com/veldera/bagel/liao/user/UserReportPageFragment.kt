@@ -227,8 +227,7 @@ open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBindin
     }
 
     @NeedsPermission(
-        Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.WRITE_EXTERNAL_STORAGE
+        Manifest.permission.READ_MEDIA_IMAGES
     )
     @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     fun selectImage33() {

@@ -7,7 +7,7 @@ import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_SELECTIMAGE33 = 0
 
-private val PERMISSION_SELECTIMAGE33 = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+private val PERMISSION_SELECTIMAGE33 = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
 
 private const val REQUEST_SELECTIMAGE = 1
 
