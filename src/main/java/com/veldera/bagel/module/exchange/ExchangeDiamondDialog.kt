@@ -97,6 +97,7 @@ class ExchangeDiamondDialog @JvmOverloads constructor(
             // Caps the count at 99, matching the limit the text watcher applies to typed input.
             if (inputCount < 99) {
                 inputCount++
+                binding.save.isEnabled = true
             }
 
             updateContent(inputCount, scoreProductProto.price.toIntExt())
