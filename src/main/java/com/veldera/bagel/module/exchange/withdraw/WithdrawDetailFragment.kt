@@ -58,7 +58,7 @@ class WithdrawDetailFragment:
                     activity?.toast(R.string.not_check_proto_lable)
                     return@setOnClickListener
                 }
-                // Fields 1 and 2 are always checked. Fields 3 to 6 are checked only when the array
+                // Field 1 is always checked. Fields 2 to 6 are checked only when the array
                 // has that many entries. For example, with 4 entries etAccount1 to etAccount4 must
                 // be non-empty and 5 and 6 are ignored. The first empty field shows its hint and
                 // stops the submit.
@@ -67,7 +67,7 @@ class WithdrawDetailFragment:
                         activity?.toast(it[0].t)
                         return@setOnClickListener
                     }
-                    if (TextUtils.isEmpty(etAccount2.text.toString())) {
+                    if (it.size >= 2 && TextUtils.isEmpty(etAccount2.text.toString())) {
                         activity?.toast(it[1].t)
                         return@setOnClickListener
                     }
@@ -92,7 +92,9 @@ class WithdrawDetailFragment:
                     // sends every entry with its label and hint, and v replaced by the input.
                     // Entries past the sixth keep the value they were parsed with.
                     it[0].v = etAccount1.text.toString()
-                    it[1].v = etAccount2.text.toString()
+                    if (it.size >= 2) {
+                        it[1].v = etAccount2.text.toString()
+                    }
                     if (it.size >= 3) {
                         it[2].v = etAccount3.text.toString()
                     }
