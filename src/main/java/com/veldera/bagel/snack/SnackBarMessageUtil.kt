@@ -197,7 +197,7 @@ class SnackBarMessageUtil(
                         val score = moments["score"].toString().toDouble().toInt()
                         val giftNum = moments["giftNum"].toString().toDouble().toInt()
                         val coin = moments["coin"].toString().toDouble().toInt()
-                        val scoreType = moments["scoreType"].toString().toInt()
+                        val scoreType = moments["scoreType"].toString().toDouble().toInt()
                         val toastType = moments["task"].toString().toDouble().toInt()
                         var coinStr = ""
                         if (scoreType == 28) {
