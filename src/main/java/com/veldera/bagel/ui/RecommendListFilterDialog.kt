@@ -49,9 +49,9 @@ class RecommendListFilterDialog @JvmOverloads constructor(
                             binding: RecommendListFilterItemBinding
                         ) {
                             binding.itemName.setText(item.resId)
-                            binding.selector.isSelected = item.config
+                            binding.selector.isSelected = selectList.contains(item)
                             // Clicks flip only the view and selectList, never item.config. So a
-                            // rebind draws the row from config again, not from the user's choice.
+                            // rebind draws the row from selectList, which holds the user's choice.
                             binding.root.setOnClickListener {
                                 binding.selector.isSelected = !binding.selector.isSelected
                                 if (binding.selector.isSelected) {
