@@ -254,7 +254,8 @@ fun RealCameraCertification(
             val progressValue = remember {
                 mutableStateOf(0)
             }
-            val previewView = PreviewView(LocalContext.current)
+            val context = LocalContext.current
+            val previewView = remember { PreviewView(context) }
             // Progress advances every 100 ms and holds while a capture is being saved
             LaunchedEffect(progressValue) {
                 var i = 0
