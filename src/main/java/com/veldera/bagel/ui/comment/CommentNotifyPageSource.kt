@@ -13,16 +13,21 @@ class CommentNotifyPageSource(
 
     private var lastListLength: Int = INIT_VAL
 
+    private var pageSize: Int = INIT_VAL
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DynamicCmd> {
         try {
             val page = params.key ?: 1
+            if (pageSize == INIT_VAL) {
+                pageSize = params.loadSize
+            }
             // A page shorter than the requested size means the previous page was the last;
             // INIT_VAL skips this check before the first load.
-            if (lastListLength < params.loadSize && lastListLength != INIT_VAL) {
+            if (lastListLength < pageSize && lastListLength != INIT_VAL) {
                 return LoadResult.Error(NoMoreDataException())
             }
 
-            val response = repository.fetchCommentList(page, params.loadSize, dataType)
+            val response = repository.fetchCommentList(page, pageSize, dataType)
             // ret is compared as a string, so the code must be exactly "0". An empty list is
             // treated as an error, which also ends paging.
             return if (response.ret == RESULT_CODE_SUCCESS.toString() && response.listList.isNotEmpty()) {
