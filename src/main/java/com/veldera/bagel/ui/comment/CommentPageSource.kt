@@ -13,8 +13,9 @@ class CommentPageSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DynamicComment> {
         return try {
             val position = params.key ?: 1
+            if (pageSize == INIT_VAL) pageSize = params.loadSize
             // 上次加载的长度小于请求长度（即已到最后一页）时不再加载
-            if (lastListLength < params.loadSize && lastListLength != INIT_VAL) {
+            if (lastListLength < pageSize && lastListLength != INIT_VAL) {
                 return LoadResult.Error(NoMoreDataException())
             }
 
@@ -22,7 +23,7 @@ class CommentPageSource(
             val newDynamicCommentList = repository.fetchComments(
                 dynamicId = momentsId,
                 pageNum = position.toLong(),
-                pageSize = params.loadSize.toLong(),
+                pageSize = pageSize.toLong(),
             )
 
             // 返回成功
@@ -55,6 +56,9 @@ class CommentPageSource(
 
     // 上一次加载的元素个数，-1表示第一次加载
     private var lastListLength: Int = INIT_VAL
+
+    // 每页请求的长度，取第一次加载的长度，之后保持不变，-1表示尚未加载
+    private var pageSize: Int = INIT_VAL
 
     companion object {
         const val INIT_VAL = -1
