@@ -14,6 +14,7 @@ import com.veldera.bagel.databinding.MomentPublishTitleViewBinding
 import com.veldera.bagel.utils.fromJsonByType
 import com.veldera.bagel.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MomentAddActivity : Hilt_MomentAddActivity<MomentAddBinding>() {
 
+    @Inject
     lateinit var publishProcessor: PublishProcessor
 
     private var type = 1
