@@ -43,9 +43,8 @@ internal class MomentMediaBindListener(private val type: Int,
 
         // 单击 预览大图
         binding.image.setOnClickListener {
-            // Videos never open the image preview. The position is from the filtered list, but the
-            // URLs come from the whole mediaList, so these only match when every item has this
-            // type.
+            // Videos never open the image preview. The URLs come from the whole mediaList, so the
+            // preview position is this item's index in mediaList rather than in the filtered list.
             if (type != 2 && mediaList != null) {
                 val urlList = arrayListOf<String>()
                 mediaList.forEach {
@@ -54,7 +53,7 @@ internal class MomentMediaBindListener(private val type: Int,
                 val bundle = Bundle()
                 bundle.putStringArrayList("list", urlList)
                 bundle.putBoolean("only_preview", true)
-                bundle.putInt("position", position)
+                bundle.putInt("position", mediaList.indexOf(item).takeIf { it >= 0 } ?: position)
                 Router.navigation("/image/preview", bundle)
             }
         }
