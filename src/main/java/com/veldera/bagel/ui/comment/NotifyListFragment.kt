@@ -80,19 +80,21 @@ class NotifyListFragment : Hilt_NotifyListFragment() {
             //设置adapter
             commentRecyclerView.adapter =
                 commentAdapter.withLoadStateFooter(CommonLoadStateAdapter(commentAdapter))
-            // This collector is tied to the fragment's lifecycle, not the view's, so it keeps
-            // running while the view is gone.
-            lifecycleScope.launchWhenCreated {
+            // This collector is tied to the view's lifecycle, so it stops when the view is
+            // destroyed.
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
                 commentAdapter.loadStateFlow.collect { loadStates ->
                     Log.d("CommentFragment", "loadStates: ${loadStates.refresh}")
                     swipeRefreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
-                    // The empty view is only updated on a refresh error, and shows only when no
-                    // items are loaded.
+                    // The empty view shows on a refresh error when no items are loaded, and is
+                    // hidden once items are loaded.
                     if (loadStates.refresh is LoadState.Error) {
                         emptyInclude.emptyView.visibility =
                             if (commentAdapter.itemCount == 0) View.VISIBLE else View.GONE
                         emptyInclude.refreshImg.setBackgroundResource(R.drawable.icon_empty_normal_bg)
                         emptyInclude.refreshTip.setText(R.string.empty)
+                    } else if (commentAdapter.itemCount > 0) {
+                        emptyInclude.emptyView.visibility = View.GONE
                     }
                 }
             }
