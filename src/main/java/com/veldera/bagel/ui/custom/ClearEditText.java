@@ -26,12 +26,10 @@ public class ClearEditText extends AppCompatEditText
      */
     public ClearEditText(Context context) {
         this(context,null);
-        init();
     }
 
     public ClearEditText(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);
-        init();
     }
 
     public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
