@@ -47,11 +47,11 @@ public class EditItemGroup extends FrameLayout implements View.OnClickListener {
         final float DEFAULT_TITLE_SIZE_SP = 15;
         final float DEFAULT_CONTENT_SIZE_SP = 13;
 
-        // 结果未被使用
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+        // 默认标题字号(像素)
+        final float defaultTitleSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 DEFAULT_TITLE_SIZE_SP, context.getResources().getDisplayMetrics());
         final int defaultTitleColor = context.getResources().getColor(R.color.edit_item_group_title);
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+        final float defaultContentSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 DEFAULT_CONTENT_SIZE_SP, context.getResources().getDisplayMetrics());
         final int defaultContentColor = context.getResources().getColor(R.color.edit_item_group_edt);
         final int defaultHintColor = context.getResources().getColor(R.color.edit_item_group_hint);
@@ -65,10 +65,10 @@ public class EditItemGroup extends FrameLayout implements View.OnClickListener {
         float showClearIconRightPadding = typedArray.getDimension(14, DEFAULT_TITLE_SIZE_SP);// 默认15
         float topPadding = typedArray.getDimension(15, 5);// 默认5
         float bottom_padding = typedArray.getDimension(15, 5);// 默认5
-        float titleSize = typedArray.getDimension(18, DEFAULT_TITLE_SIZE_SP);
+        float titleSize = typedArray.getDimension(18, defaultTitleSizePx);
         Integer titleColor = typedArray.getColor(17, defaultTitleColor);
         String content = typedArray.getString(2);
-        float contentSize = typedArray.getDimension(6, DEFAULT_CONTENT_SIZE_SP);
+        float contentSize = typedArray.getDimension(6, defaultContentSizePx);
         Integer contentColor = typedArray.getColor(5, defaultContentColor);
         String contentHint = typedArray.getString(3);
         Integer contentHintColor = typedArray.getColor(4, defaultHintColor);
@@ -81,15 +81,18 @@ public class EditItemGroup extends FrameLayout implements View.OnClickListener {
         itemLayout.setPadding((int) showClearIconLeftPadding, (int) topPadding,
                 (int) showClearIconRightPadding, (int) bottom_padding);
         titleView.setText(title);
-        titleView.setTextSize(titleSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
         titleView.setTextColor(titleColor);
         contentEdit.setText(content);
-        contentEdit.setTextSize(contentSize);
+        contentEdit.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize);
         contentEdit.setTextColor(contentColor);
         contentEdit.setHint(contentHint);
         contentEdit.setHintTextColor(contentHintColor);
         contentEdit.setFocusableInTouchMode(focusable);
+        if (focusable) {
+            contentEdit.setOnClickListener(null);
+        }
 
         contentEdit.setLongClickable(false); // 禁止复制粘贴
         arrowIcon.setVisibility(showArrow ? VISIBLE : GONE);
