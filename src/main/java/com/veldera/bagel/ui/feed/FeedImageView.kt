@@ -81,7 +81,7 @@ class FeedImageView @JvmOverloads constructor(context: Context, attrs: Attribute
                         }
                     )
                     // Keeps every page alive, so memory grows with the image count.
-                    offscreenPageLimit = imageList.size // 预加载所有图片
+                    offscreenPageLimit = imageList.size.coerceAtLeast(1) // 预加载所有图片
                     setCurrentItem(0)
                 }
                 // 指示器
