@@ -17,6 +17,7 @@ import com.veldera.bagel.databinding.FeedPluginBinding
 import com.veldera.bagel.ui.comment.CommentDialogFragment
 import com.veldera.bagel.utils.DialogUtil
 import com.veldera.bagel.utils.getStringExt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +31,8 @@ class FeedOptionView @JvmOverloads constructor(
 
     private val _likeClickStatus: MutableStateFlow<LikeEvent> = MutableStateFlow(LikeEvent(0L, false))
     val likeClickStatus: StateFlow<LikeEvent> = _likeClickStatus.asStateFlow()
+
+    private var likeJob: Job? = null
 
     fun initOptionView(
         fragment: Fragment,
@@ -46,7 +49,8 @@ class FeedOptionView @JvmOverloads constructor(
             commentCount.visibility = if (feed.commentCount != 0) View.VISIBLE else View.INVISIBLE
             commentCount.text = formatCountString(feed.commentCount)
 
-            fragment.lifecycleScope.launch {
+            likeJob?.cancel()
+            likeJob = fragment.lifecycleScope.launch {
                 // The collector restarts whenever the activity comes back to CREATED and is
                 // cancelled with the fragment's lifecycleScope.
                 fragment.activity?.repeatOnLifecycle(Lifecycle.State.CREATED) {
