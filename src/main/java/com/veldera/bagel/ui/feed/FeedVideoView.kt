@@ -41,7 +41,7 @@ class FeedVideoView @JvmOverloads constructor(
 
         LogUtils.logErrorTagAlt("Moments","FeedVideoView initFeedVideoView : "+position)
         this.binding.feed = feed
-        binding.cover.visibility = View.VISIBLE
+        if (this.player == null) binding.cover.visibility = View.VISIBLE
         binding.play.visibility = View.GONE
         binding.play.setOnClickListener {
             pauseOrResume()
