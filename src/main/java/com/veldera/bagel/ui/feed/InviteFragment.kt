@@ -160,6 +160,7 @@ class InviteFragment : Hilt_InviteFragment<FragmentInviteBinding>(), RecyclerVie
                         binding.layoutEmpty.visibility = View.GONE
                     }
                     userAdapter.setNewData(it)
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
