@@ -28,13 +28,14 @@ class MomentInfoView @JvmOverloads constructor(
         // showed.
         when(feed.type) {
             1 -> {
+                isVideo = false
                 binding.video.visibility = View.GONE
                 binding.image.visibility = View.VISIBLE
                 binding.image.initFeedImages(feed, position, doubleTap)
             }
             2 -> {
-                // Never reset to false, so a reused view bound once as video keeps passing play
-                // commands to its video child.
+                // Reset to false on an image bind, so only a video bind passes play commands to
+                // its video child.
                 isVideo = true
                 binding.image.visibility = View.GONE
                 binding.video.visibility = View.VISIBLE
