@@ -242,6 +242,7 @@ class MomentInfoViewModel(
                 } else {
                     // With no qualifying tasks, both floats are hidden. The task list and reward
                     // text keep their previous values.
+                    _hasCommentTask.value = Triple(false, "", -1)
                     _showTaskFloat.value = false
                     _showLeftTaskFloat.value = false
                 }
