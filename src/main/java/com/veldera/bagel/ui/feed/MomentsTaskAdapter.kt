@@ -117,9 +117,10 @@ class MomentsTaskAdapter(val dismiss: () -> Unit, val publish: () -> Unit) : Lis
             binding.tvTaskContent.visibility = View.GONE
         }
         // Status 2 gets the active button; any other status hides it. A recycled holder that was
-        // hidden is not made visible again here.
+        // hidden is made visible again here.
         if (info.userTaskStatus == 2) {
             with(binding) {
+                binding.btnGo.visibility = View.VISIBLE
                 toOver(binding.btnGo, info, dismiss, publish)
             }
         } else {
