@@ -49,6 +49,7 @@ import com.veldera.bagel.utils.statisticsLog
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.io.File
 import org.json.JSONObject
 import top.zibin.luban.Luban
@@ -274,8 +275,10 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
         }
     }
 
+    private var regBusDisposable: Disposable? = null
+
     private fun initRXBus() {
-        BaseRxBus.getInstance().observe(RegCompleteEvent::class.java)
+        regBusDisposable = BaseRxBus.getInstance().observe(RegCompleteEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // A finished registration marks the status as 1 locally before opening the main
                 // screen, so a later launch does not start this flow again.
@@ -295,6 +298,12 @@ class CompleteRegisterActivity : YBBasePresenterActivityInterface<CompleteRegist
     }
 
     fun getCurPosition(): Int = binding.vpager.currentItem
+
+    override fun onDestroy() {
+        regBusDisposable?.dispose()
+        regBusDisposable = null
+        super.onDestroy()
+    }
 
     /**
      * Maps the completed-step event to the pager index of the step to show next; any other type
