@@ -15,6 +15,7 @@ import com.veldera.bagel.utils.BaseRxBus
 import com.veldera.bagel.utils.formatString
 import com.veldera.bagel.utils.toast
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Presenter>(),
     RegCompleteContract.ViewInterface, View.OnClickListener {
@@ -23,12 +24,15 @@ class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pres
 
     val set = mutableSetOf<Int>()
 
+    private var labelsDisposable: Disposable? = null
+
     /**
      * Each RegUpdateLabelsEvent rebuilds the labels from IsLandApp.labelsData, which may arrive
      * after this view was built.
      */
     private fun initEventBus() {
-        BaseRxBus.getInstance()
+        labelsDisposable?.dispose()
+        labelsDisposable = BaseRxBus.getInstance()
             .observe(RegUpdateLabelsEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -122,6 +126,12 @@ class RegLabelSelectionFragment : BaseFragmentInterface<RegCompleteContract.Pres
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        labelsDisposable?.dispose()
+        labelsDisposable = null
+        super.onDestroyView()
     }
 
     @SuppressLint("NotifyDataSetChanged")
