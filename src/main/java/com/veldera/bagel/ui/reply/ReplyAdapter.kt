@@ -73,7 +73,7 @@ class ReplyAdapter(val viewModel: ReplyViewModel, private val addComment: (Dynam
                     val params = Bundle()
                     params.putLong("id", replyParam.commenterUid)
                     params.putInt("content_type", 10)
-                    params.putString("content_id", "${replyParam.dynamicId}:${replyParam.dynamicId}")
+                    params.putString("content_id", "${replyParam.dynamicId}:${replyParam.parentId}")
                     params.putString("content", "${replyParam.commenterUserName.trim()}:\n${replyParam.content}")
                     Router.navigation("/report/main", params)
                     return@setOnLongClickListener false
