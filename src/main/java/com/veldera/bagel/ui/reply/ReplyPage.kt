@@ -21,15 +21,21 @@ class ReplyPage (val repository: CommentAndReplyRepository, private val momentsI
      */
     private var lastListLength: Int = -1
 
+    /**
+     * Size sent with every request, taken from the first load so page numbers stay aligned.
+     */
+    private var requestSize: Int = INIT_VAL
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DynamicCommentReply> {
         return try {
             val page = params.key ?: 1
+            if (requestSize == INIT_VAL) requestSize = params.loadSize
 
             // A page shorter than the requested size means the previous load was the last one
-            if (lastListLength < params.loadSize && lastListLength != INIT_VAL)
+            if (lastListLength < requestSize && lastListLength != INIT_VAL)
                 return LoadResult.Error(NoMoreDataException())
 
-            val response = repository.fetchReply(momentsId, commentId, page.toLong(), params.loadSize.toLong())
+            val response = repository.fetchReply(momentsId, commentId, page.toLong(), requestSize.toLong())
 
             // An empty list or a nonzero ret counts as failure, with the server message as the
             // error text.
