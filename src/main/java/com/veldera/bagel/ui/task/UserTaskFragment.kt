@@ -103,6 +103,7 @@ class UserTaskFragment :
                     // and background state. A recycled holder therefore never keeps the look of a
                     // previous status. Unhandled statuses only hide the button and leave its click
                     // listener in place.
+                    it.btnGo.visibility = View.VISIBLE
                     when (item.task.userTaskStatus) {
                         2 -> {
                             handleOver(it, item.task)
