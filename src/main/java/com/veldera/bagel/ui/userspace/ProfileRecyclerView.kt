@@ -104,13 +104,15 @@ class ProfileRecyclerView @JvmOverloads constructor(
             it.cover == extra.url
         }
         if (item != null) {
+            val index = data?.indexOf(item) ?: -1
             data?.remove(item)
+            if (index >= 0) adapter?.notifyItemRemoved(index)
         }
         if (data.isNullOrEmpty()) {
             adapter?.notifyDataSetChanged()
         } else {
-            // Items are only marked changed, never removed, so every row from the position onward
-            // is rebound with the shifted data.
+            // The removed item is reported above, and every row from the position onward is
+            // rebound with the shifted data.
             adapter?.notifyItemRangeChanged(position, adapter?.itemCount ?: 1)
         }
     }
