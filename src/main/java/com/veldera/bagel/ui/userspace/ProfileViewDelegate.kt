@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -164,8 +165,8 @@ class ProfileViewDelegate(info: ViewUserProto,
         }
         binding.giftRecycler.reset() //重置view
         vm?.let {
-            // The registered flag lives in the view model, so when the view is recreated these
-            // observers and collectors are attached once, not once per call. If fragment is null,
+            // The registered flag lives in the view model and is reset when the view is destroyed,
+            // so these observers and collectors are attached once per view, not once per call. If fragment is null,
             // the flag is still set but nothing is registered.
             if (!it.isRegistered) {
                 it.isRegistered = true
@@ -180,11 +181,11 @@ class ProfileViewDelegate(info: ViewUserProto,
                     }
                     LiveEventBus.get("FOLLOW_USER", Long::class.java)
                         .observe(this, observe)
-                    fragment.lifecycleScope.launch {
+                    lifecycleScope.launch {
                         // CREATED keeps both collectors running while the view exists, even when
                         // it is only stopped in the background. collectLatest drops work from an
                         // older emission when a newer one arrives.
-                        fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                        repeatOnLifecycle(Lifecycle.State.CREATED) {
                             launch {
                                 vm.followUser.collectLatest { newResult ->
                                     if (abs(newResult) == vm.currentUid) {
@@ -226,6 +227,12 @@ class ProfileViewDelegate(info: ViewUserProto,
                     // observeForever is not tied to any lifecycle. The observer is kept in the
                     // view model so clear() can remove it; it keeps firing until that happens.
                     ProfileUtils.liveData?.observeForever(greetObserver)
+                    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            vm.isRegistered = false
+                            clear()
+                        }
+                    })
                 }
             }
         }
