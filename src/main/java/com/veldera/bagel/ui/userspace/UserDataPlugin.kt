@@ -7,15 +7,14 @@ object UserDataPlugin {
     val album = mutableListOf<ViewUserPic>()
 
     /**
-     * Returns the text "null" rather than null when url is non-null but no album item matches,
-     * because the lookup result is built into a string template.
+     * Returns null when url is null or when no album item matches.
      */
     fun getAlbumIdByUrl(url: String?): String? {
         // 根据imgUrl或imgSUrl中包含url的项进行筛选，返回第一个符合的id
         val md5String = url ?: return null
-        return "${album.filter {
+        return album.filter {
             it.imgUrl.contains(md5String) || it.imgSUrl.contains(md5String) }
-            .map { it.id }.getWithIndexCheck(0)}"
+            .map { it.id }.getWithIndexCheck(0)?.toString()
     }
 
     /**
