@@ -130,7 +130,7 @@ inline fun <reified T> String?.fromJson(): T? {
     return if (this == null) {
         null
     } else {
-        Gson().fromJson(this, Any::class.java) as T
+        Gson().fromJson(this, object : TypeToken<T>() {}.type)
     }
 }
 
@@ -731,7 +731,7 @@ fun File?.getFileMD5StringExt(): String? {
         }
         // BigInteger with signum 1 treats the digest as a positive number, so a digest whose first
         // byte is 0x80 or higher still gives hex digits and not a minus sign.
-        md5Result = BigInteger(1, messageDigest.digest()).toString(16)
+        md5Result = BigInteger(1, messageDigest.digest()).toString(16).padStart(32, '0')
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
     } catch (e: Exception) {
