@@ -262,7 +262,7 @@ object JumpUtils {
     private fun blockOpt(uid: Long, isBlocked: Boolean, blockOptCallback: ((isBlock: Boolean) -> Unit)? = null) {
         // The server call is unRegisterAccountFun for both block and unblock; the uid and
         // isBlocked flag only decide which chat history is deleted on success, and
-        // blockOptCallback is never invoked here.
+        // blockOptCallback then receives the new block state.
         DataManager.remoteRepository().unRegisterAccountFun().subscribe(
             object : MiniObserver<ResProto>() {
                 override fun onNext(data: ResProto) {
@@ -270,6 +270,7 @@ object JumpUtils {
                     // messages untouched.
                     if ("0" == data.ret) {
                         ProfileUtils.deleteChatMsg(uid)
+                        blockOptCallback?.invoke(!isBlocked)
                     }
                 }
             }
