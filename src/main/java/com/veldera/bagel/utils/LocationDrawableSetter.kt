@@ -61,10 +61,10 @@ class LocationDrawableSetter(
         } else {
             textView.setCompoundDrawables(leftDrawable, topDrawable, rightDrawable, bottomDrawable)
         }
-        // The comparison uses the dip-converted value, but the raw padding is what gets assigned,
-        // so padding is applied as pixels.
+        // The comparison and the assignment both use the dip-converted value,
+        // so padding is applied as dp.
         if (getDipValue(padding) != textView.compoundDrawablePadding) {
-            textView.compoundDrawablePadding = padding
+            textView.compoundDrawablePadding = getDipValue(padding)
         }
     }
 
