@@ -35,10 +35,14 @@ public class PermissionUtils {
 
     /**
      * grantResults must be index-aligned with permissions. A cancelled request delivers empty
-     * arrays, which lands in onGranted. requestCode is not checked.
+     * arrays and triggers no callback. requestCode is not checked.
      */
     public static void onRequestPermissionsResult(Activity activity, int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults, @NonNull PermissionCallbacks callbacks) {
         List<String> deniedPermissions = new ArrayList<>();
+
+        if (grantResults.length == 0) {
+            return;
+        }
 
         for (int i = 0; i < permissions.length; ++i) {
             String permission = permissions[i];
