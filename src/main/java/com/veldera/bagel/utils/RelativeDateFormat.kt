@@ -31,11 +31,11 @@ object RelativeDateFormat {
 
         val date3: String
 
-        // Compares only the day of the year, so the same date in an earlier year also counts as
-        // today.
-        if (d1.get(Calendar.DAY_OF_YEAR) == d2.get(Calendar.DAY_OF_YEAR)) {
+        // Compares the year and the day of the year.
+        val isSameYear = d1.get(Calendar.YEAR) == d2.get(Calendar.YEAR)
+        if (isSameYear && d1.get(Calendar.DAY_OF_YEAR) == d2.get(Calendar.DAY_OF_YEAR)) {
             date3 = format(date, regulation1)
-        } else if (d2[Calendar.DAY_OF_YEAR] + 7 >= d1[Calendar.DAY_OF_YEAR]) {
+        } else if (isSameYear && d2[Calendar.DAY_OF_YEAR] + 7 >= d1[Calendar.DAY_OF_YEAR]) {
             // DAY_OF_WEEK 从周日开始，值从 1 开始
             date3 = d2[Calendar.DAY_OF_WEEK].toString()
         } else {
