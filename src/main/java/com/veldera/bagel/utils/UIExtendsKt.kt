@@ -106,7 +106,7 @@ fun Context.sp2px(spValue: Float): Int {
 }
 
 fun Context.dp2px(value: Int): Int {
-    return (value / resources.displayMetrics.density).toInt()
+    return (value * resources.displayMetrics.density).toInt()
 }
 
 fun Context.sp2px(spValue: Int): Int {
@@ -115,7 +115,7 @@ fun Context.sp2px(spValue: Int): Int {
 }
 
 fun Context.dp2px(value: Float): Int {
-    return (value / resources.displayMetrics.density).toInt()
+    return (value * resources.displayMetrics.density).toInt()
 }
 
 const val IM_STATUS_SENDING = 1
