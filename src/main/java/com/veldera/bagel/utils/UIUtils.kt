@@ -49,10 +49,9 @@ fun addView(viewGroup: ViewGroup?, view: View?) {
         } else {
             val parent = view?.parent
             if (parent != null && parent is ViewGroup) {
-                // Removes every child of the view's current parent, not just this view, so its
-                // siblings are detached too; this is needed because addView throws if the view
-                // still has a parent.
-                parent.removeAllViews()
+                // Removes only this view from its current parent; this is needed because addView
+                // throws if the view still has a parent.
+                parent.removeView(view)
                 viewGroup?.addView(view)
             }
         }
