@@ -62,13 +62,13 @@ class UploadMediaUtil() {
 
                         // The failure path only shows a message and logs; uploadMediaCallback is
                         // never told, so callers get no failure signal.
-                        override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException, serviceException: ServiceException) {
+                        override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException?, serviceException: ServiceException?) {
                             // 请求异常
                             showMsg("upload fail")
                             // Either exception may be null depending on whether the failure was
                             // local or from the server.
-                            clientExcepion.printStackTrace()
-                            serviceException.printStackTrace()
+                            clientExcepion?.printStackTrace()
+                            serviceException?.printStackTrace()
                         }
                     })
                 }
