@@ -45,10 +45,10 @@ object UrlUtil {
         val paramStrArr = paramStr.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         entity.params = HashMap<String, String>()
         for (p: String in paramStrArr) {
-            // A pair without "=" or with an empty value yields a one-element array, so the get(1)
-            // below throws.
+            // A pair without "=" or with an empty value yields a one-element array, so its value
+            // is taken as empty.
             val paramArr = p.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            entity.params!!.put(paramArr.get(0), paramArr.get(1))
+            entity.params!!.put(paramArr.get(0), paramArr.getOrElse(1) { "" })
         }
         return entity
     }
