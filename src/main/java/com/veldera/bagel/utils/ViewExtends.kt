@@ -170,9 +170,8 @@ fun Deformer.setStroke(width: Int, color: Int): Deformer {
 fun Deformer.setStroke(width: Int, color: Int, dashWidth: Float, dashGap: Float): Deformer {
     getColorExt(color).also {
         if (it != 0) {
-            // Unlike the other overload, width is passed in raw pixels and the raw color, not the
-            // resolved one.
-            drawable.setStroke(width, color, dashWidth, dashGap)
+            // Unlike the other overload, width is passed in raw pixels.
+            drawable.setStroke(width, it, dashWidth, dashGap)
         }
     }
     return this
