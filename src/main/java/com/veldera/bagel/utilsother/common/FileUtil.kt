@@ -162,6 +162,7 @@ object FileUtil {
                     }
                 }
             }
+            file.delete()
         }
     }
     /**
