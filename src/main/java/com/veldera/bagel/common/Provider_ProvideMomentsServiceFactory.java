@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 public final class Provider_ProvideMomentsServiceFactory implements javax.inject.Provider {
     @Override
     public MomentsService get() {
-        // Passes null, so provideMomentsService dereferences null when get() runs.
-        return provideMomentsService(null);
+        // Passes a module instance into provideMomentsService, which then calls its provider method.
+        return provideMomentsService(new Provider());
     }
 
     public static MomentsService provideMomentsService(Provider instance) {
