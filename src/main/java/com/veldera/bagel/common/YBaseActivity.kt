@@ -124,12 +124,13 @@ abstract class YBaseActivity : AppCompatActivity(), IMessageInterceptor {
         Router.inject(this)
         setContentView(R.layout.common_container)
         // On recreation the FragmentManager restores the fragment itself, so adding again would
-        // stack a duplicate; fragment then stays null and quick-click filtering falls back to the
-        // default.
+        // stack a duplicate; fragment is then taken from the restored one.
         if (savedInstanceState == null) {
             fragment = instanceFragment()
             supportFragmentManager.beginTransaction().add(R.id.container, fragment!!)
                     .commitAllowingStateLoss()
+        } else {
+            fragment = supportFragmentManager.findFragmentById(R.id.container)
         }
         ImmersionBar.with(this).run {
             transparentNavigationBar()
