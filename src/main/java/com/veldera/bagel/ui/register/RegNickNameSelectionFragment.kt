@@ -24,9 +24,10 @@ class RegNickNameSelectionFragment : BaseFragmentInterface<RegCompleteContract.P
     private lateinit var binding: FragmentRegisterNicknameSelectionBinding
 
     /**
-     * Drawn once per fragment instance and used only when the field is left empty.
+     * Drawn once per fragment instance and again on each tap of the random button; used only when
+     * the field is left empty.
      */
-    private val randomName: String = getCard()
+    private var randomName: String = getCard()
 
     /**
      * Limits text by weighted length: a char below code 128 counts 1 and any other counts 2, so 20
@@ -149,6 +150,9 @@ class RegNickNameSelectionFragment : BaseFragmentInterface<RegCompleteContract.P
                 nickName = binding.etNickName.text.toString()
             }
             mPresenter?.completeUserInfoFun(RegCompleteType.NICKNAME.value, nickName)
+        } else if (v?.id == R.id.tvRandom) {
+            randomName = getCard()
+            binding.etNickName.setText(randomName)
         }
     }
 
