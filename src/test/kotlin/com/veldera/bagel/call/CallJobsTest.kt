@@ -114,6 +114,18 @@ class CallJobsTest {
         }
     }
 
+    /** A call on the line left by the back key and its confirm: the hub ends it and the call page closes. */
+    @Test
+    fun backKeyAndConfirmLeaveACallOnTheLine() {
+        buyDiamonds(me)
+        val call = placeCall()
+        Accounts.post("/hub/accept", JSONObject().put("roomId", ringingRoom()), peer.token)
+        onTheLine(call)
+        call.onBackPressed()
+        AppDriver.tap(waitFor("the confirm") { ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).takeIf { it.width > 0 } })
+        waitFor("the call page closed") { call.isFinishing }
+    }
+
     /** The other phone refuses the call as busy: the waiting page ends the call and closes. */
     @Test
     fun callRefusedAsBusyClosesTheCallPage() {
