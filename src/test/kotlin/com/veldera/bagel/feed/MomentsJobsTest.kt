@@ -43,6 +43,7 @@ import com.veldera.bagel.ui.feed.MomentInfoFragment
 import com.veldera.bagel.utils.toJson
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -194,6 +195,23 @@ class MomentsJobsTest {
         assertTrue(AppDriver.texts(shown).contains(text))
         waitFor("the photo drawn") { AppDriver.drawn(shown.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun noticeOnAnEmptyNoticeListHidesTheEmptyView() {
+        val me = Accounts.newUser("Owner")
+        val id = post(me, "quiet moment ${System.nanoTime()}")
+        val main = Accounts.signIn(me)
+        openFeed(main)
+        AppDriver.tap(main.findViewById(R.id.notification))
+        val notify = AppDriver.next() as NotifyActivity
+        val empty = notify.findViewById<View>(R.id.emptyInclude)
+        waitFor { empty.isShown.takeIf { it } }
+        // a like while the empty list is open reloads it
+        Accounts.post("/dynamic/zan", JSONObject().put("dynamicId", id).put("dynamicUserId", me.userLoginInfo.userId), Accounts.newUser("Liker").token)
+        waitFor { notify.findViewById<RecyclerView>(R.id.commentRecyclerView).findViewHolderForAdapterPosition(0) }
+        AppDriver.settle()
+        assertFalse(empty.isShown)
     }
 }
 

@@ -17,6 +17,7 @@ import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.luck.picture.lib.utils.DoubleUtils
 import com.veldera.bagel.c2cinfo.MessageNotificationManager
 import com.veldera.bagel.common.bas.ToConf
+import com.veldera.bagel.ui.feed.MomentUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,13 +56,14 @@ object AppDriver {
      * JVM: ARouter (initialised once) would start the routes called without a context from the first
      * test's Application, androidx.startup would skip the startup initializer (IM and TUIKit set-up)
      * and ML Kit would refuse its second set-up; earlier tests' screens, never closed, would still
-     * take the in-app banners, and the picker would drop a first tap as a double tap of the last.
+     * take the in-app banners and the unread notice count, and the picker would drop a first tap as
+     * a double tap of the last.
      */
     private fun freshProcess() {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, app)
         ToConf.activities.filter { it.application !== app }
-            .forEach { MessageNotificationManager.snackbarLiveData.removeObservers(it) }
+            .forEach { MessageNotificationManager.snackbarLiveData.removeObservers(it); MomentUtil.unreadMsgCount.removeObservers(it) }
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         MlKitContext::class.java.declaredFields
             .single { Modifier.isStatic(it.modifiers) && it.type == MlKitContext::class.java }
