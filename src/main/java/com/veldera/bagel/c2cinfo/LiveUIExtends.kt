@@ -34,8 +34,8 @@ fun Context.dip(value: Int): Int {
 }
 
 fun Context.dp2px(value: Int): Int {
-    // Divides by density, e.g. 30 at density 3.0 gives 10, truncated.
-    return (value / resources.displayMetrics.density).toInt()
+    // Multiplies by density, e.g. 10 at density 3.0 gives 30, truncated.
+    return (value * resources.displayMetrics.density).toInt()
 }
 
 fun Context.dip(value: Float): Float {
@@ -43,7 +43,7 @@ fun Context.dip(value: Float): Float {
 }
 
 fun Context.dp2px(value: Float): Int {
-    return (value / resources.displayMetrics.density).toInt()
+    return (value * resources.displayMetrics.density).toInt()
 }
 
 inline fun <reified T> Gson.fromJson(json: String) = this.fromJson(json, T::class.java)
