@@ -10,7 +10,6 @@ import com.veldera.bagel.common.Router
 import com.veldera.bagel.databinding.ProfileBlockViewBinding
 import com.veldera.bagel.utils.getColorExt
 import com.veldera.bagel.utils.getStringExt
-import com.veldera.bagel.utils.isSupportRTL
 import com.veldera.bagel.utils.setRealUnderline
 import com.veldera.bagel.utils.toSpannable
 
@@ -41,13 +40,7 @@ class BlockView @JvmOverloads constructor(
         val str = getStringExt(R.string.ad_pull_black_list)
         val endInfo = getStringExt(R.string.ad_pull_black_end_info)
         val resultText = String.format(endInfo, str)
-        // Under RTL the template is matched against a different placeholder spelling. If the
-        // lookup fails, the text is left without a link.
-        val posStr = if (isSupportRTL(context)) {
-            "1%\$s"
-        } else {
-            "%1\$s"
-        }
+        val posStr = "%1\$s"
 
         // For example, with the template "Open %1$s" and the link "Block List", pox is 5 and the
         // span covers 5 to 15 in the formatted text.
