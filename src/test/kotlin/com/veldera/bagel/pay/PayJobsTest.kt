@@ -160,6 +160,26 @@ class PayJobsTest {
     }
 
     @Test
+    fun exchangeCountLoweredThenRaisedCanStillBeSubmitted() {
+        val me = Accounts.newUser("Lowerer", 0)
+        Accounts.post("/user/inviteCode/bind", JSONObject().put("referrerCode", inviteCode(me)), Accounts.newUser("Chum").token)
+        Accounts.signIn(me)
+        Router.navigation("/diamond/exchange")
+        val mall = AppDriver.next()!!
+        AppDriver.tap(mall.findViewById(R.id.tvTabTitle3)) // the diamond page
+        AppDriver.settle(500)
+        val row = waitFor("100 points offer") { buttons(mall.window.decorView, R.id.btn_exchange).firstOrNull { AppDriver.texts(rowOf(it)).contains("100 points") } }
+        AppDriver.tap(row)
+        AppDriver.settle(500)
+        val dialog = ShadowDialog.getLatestDialog()
+        AppDriver.tap(dialog.findViewById(R.id.minus_image)) // at the lowest count minus turns save off
+        AppDriver.tap(dialog.findViewById(R.id.add_image)) // raising the count again turns it back on
+        AppDriver.tap(dialog.findViewById(R.id.save))
+        waitFor("exchanged") { score(me) == "0" }
+        assertEquals("10", coin(me))
+    }
+
+    @Test
     fun billListShowsThePointsEarnedAndLoadsMorePages() {
         val me = Accounts.newUser("Biller", 0)
         repeat(6) { // one more than the list's page of 5
