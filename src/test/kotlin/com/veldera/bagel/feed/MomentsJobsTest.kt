@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.veldera.bagel.R
@@ -151,6 +152,23 @@ class MomentsJobsTest {
         }
         assertEquals("nice one", list.getList(0).content)
         assertEquals("thanks", list.getList(0).getCommentReplyList(0).content)
+    }
+
+    @Test
+    fun longCommentListLoadsEachCommentOnce() {
+        val other = Accounts.newUser("Chatty")
+        val id = post(other, "many words ${System.nanoTime()}")
+        repeat(45) { Accounts.post("/dynamic/comment/add", JSONObject().put("dynamicId", id).put("content", "c$it"), other.token) }
+        val main = Accounts.signIn(Accounts.newUser("Reader"))
+        val feed = openFeed(main)
+        AppDriver.tap(waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }.findViewById(R.id.comment))
+        val list = find(main as FragmentActivity, "comment").findViewById<RecyclerView>(R.id.commentRecyclerView)
+        waitFor { list.adapter!!.itemCount.takeIf { it >= 40 } }
+        repeat(3) { // to the list's end, which loads the next page
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            AppDriver.settle(1000)
+        }
+        assertEquals(45, (list.adapter as ConcatAdapter).adapters.first().itemCount) // the comments, less the footer
     }
 
     @Test
