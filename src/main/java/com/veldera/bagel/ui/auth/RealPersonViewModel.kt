@@ -295,6 +295,7 @@ class RealPersonViewModel(val userService: UserService) : ViewModel() {
 
                     override fun onError(errCode: Int, errMsg: String) {
                         super.onError(errCode, errMsg)
+                        saving(false)
                     }
                 })
         }
