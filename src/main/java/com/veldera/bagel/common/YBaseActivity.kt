@@ -117,19 +117,20 @@ abstract class YBaseActivity : AppCompatActivity(), IMessageInterceptor {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, which restores fragment state from the saved instance.
-        FragmentStateFixer.fix(this, bundle)
+        FragmentStateFixer.fix(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         // Injects routing extras into bundle; onNewIntent repeats this so a reused activity sees
         // the new extras.
         Router.inject(this)
         setContentView(R.layout.common_container)
         // On recreation the FragmentManager restores the fragment itself, so adding again would
-        // stack a duplicate; fragment then stays null and quick-click filtering falls back to the
-        // default.
+        // stack a duplicate; fragment is then taken from the restored one.
         if (savedInstanceState == null) {
             fragment = instanceFragment()
             supportFragmentManager.beginTransaction().add(R.id.container, fragment!!)
                     .commitAllowingStateLoss()
+        } else {
+            fragment = supportFragmentManager.findFragmentById(R.id.container)
         }
         ImmersionBar.with(this).run {
             transparentNavigationBar()

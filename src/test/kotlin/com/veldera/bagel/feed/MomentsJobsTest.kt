@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.veldera.bagel.R
@@ -43,6 +44,7 @@ import com.veldera.bagel.ui.feed.MomentInfoFragment
 import com.veldera.bagel.utils.toJson
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,6 +155,23 @@ class MomentsJobsTest {
     }
 
     @Test
+    fun longCommentListLoadsEachCommentOnce() {
+        val other = Accounts.newUser("Chatty")
+        val id = post(other, "many words ${System.nanoTime()}")
+        repeat(45) { Accounts.post("/dynamic/comment/add", JSONObject().put("dynamicId", id).put("content", "c$it"), other.token) }
+        val main = Accounts.signIn(Accounts.newUser("Reader"))
+        val feed = openFeed(main)
+        AppDriver.tap(waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView }.findViewById(R.id.comment))
+        val list = find(main as FragmentActivity, "comment").findViewById<RecyclerView>(R.id.commentRecyclerView)
+        waitFor { list.adapter!!.itemCount.takeIf { it >= 40 } }
+        repeat(3) { // to the list's end, which loads the next page
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            AppDriver.settle(1000)
+        }
+        assertEquals(45, (list.adapter as ConcatAdapter).adapters.first().itemCount) // the comments, less the footer
+    }
+
+    @Test
     fun likeIsToggled() {
         val other = Accounts.newUser("Poster")
         val id = post(other, "like me ${System.nanoTime()}")
@@ -194,6 +213,23 @@ class MomentsJobsTest {
         assertTrue(AppDriver.texts(shown).contains(text))
         waitFor("the photo drawn") { AppDriver.drawn(shown.findViewById<View>(R.id.pager).findViewById(R.id.image)) }
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun noticeOnAnEmptyNoticeListHidesTheEmptyView() {
+        val me = Accounts.newUser("Owner")
+        val id = post(me, "quiet moment ${System.nanoTime()}")
+        val main = Accounts.signIn(me)
+        openFeed(main)
+        AppDriver.tap(main.findViewById(R.id.notification))
+        val notify = AppDriver.next() as NotifyActivity
+        val empty = notify.findViewById<View>(R.id.emptyInclude)
+        waitFor { empty.isShown.takeIf { it } }
+        // a like while the empty list is open reloads it
+        Accounts.post("/dynamic/zan", JSONObject().put("dynamicId", id).put("dynamicUserId", me.userLoginInfo.userId), Accounts.newUser("Liker").token)
+        waitFor { notify.findViewById<RecyclerView>(R.id.commentRecyclerView).findViewHolderForAdapterPosition(0) }
+        AppDriver.settle()
+        assertFalse(empty.isShown)
     }
 }
 
