@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** J33 real-person verification, J37 beauty init and J4 Google sign-in, from the app's start. */
+/** Real-person verification, beauty init and Google sign-in, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AuthJobsTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 11: J17 chat 1:1, J35 push notifications and in-app banners, from the app's start. */
+/** Chat 1:1, push notifications and in-app banners, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ChatJobsTest {

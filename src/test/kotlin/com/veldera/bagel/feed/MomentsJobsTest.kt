@@ -59,7 +59,7 @@ import java.io.File
 import java.net.URL
 import com.luck.picture.lib.R as PR
 
-/** The moments jobs (J11-J14), each from the app's start against the stand-in server. */
+/** The moments jobs, each from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MomentsJobsTest {

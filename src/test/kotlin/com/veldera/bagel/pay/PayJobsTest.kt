@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Diamonds, VIP, gifts, tasks, exchange, withdraw, bills and invites, each from the app's start (J20-J24, J26). */
+/** Diamonds, VIP, gifts, tasks, exchange, withdraw, bills and invites, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PayJobsTest {

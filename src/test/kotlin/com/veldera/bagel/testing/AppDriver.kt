@@ -186,7 +186,7 @@ object AppDriver {
     fun drawn(v: SimpleDraweeView, placeholder: Boolean = false) = v.isShown && v.width >= 100 && v.height >= 100 &&
         if (placeholder) v.hierarchy.hasPlaceholderImage() else v.hierarchy.hasImage()
 
-    /** Labels once made from a view's id (issue 27): a screen shows none of them. */
+    /** Labels once made from a view's id: a screen shows none of them. */
     private val ID_LABELS = setOf("Invite copy", "Invite bottom", "Inquery", "Proto check box", "Open notify", "Cb accept", "Cb camera",
         "Cb micro", "Select checkbox", "Test send message btn1", "Test send message btn2", "Mine item title", "Start push")
 
