@@ -351,7 +351,7 @@ class ProfileViewDelegate(info: ViewUserProto,
 
     override fun saiHi(view: View) {
         vm?.let {
-            if (vm.from == 8) {
+            if (vm.from == Constants.PROFILE_FROM_HISTORY_MATCH) {
                 ProfileUtils.track("history_match")
             }
         }

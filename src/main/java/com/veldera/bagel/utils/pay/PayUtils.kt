@@ -42,7 +42,7 @@ class PayUtils {
         fun beforePayShowVipPop(continueCall: () -> Unit, fragment: DialogFragment) {
             val feTabDialog: MineVipFragmentDialog = MineVipFragmentDialog.Instance()
             val bundle = Bundle()
-            bundle.putInt("from", 26)
+            bundle.putInt("from", MineVipFragmentDialog.FROM_CHAT)
             feTabDialog.arguments = bundle
             feTabDialog.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
