@@ -21,7 +21,7 @@ class ViewHolder<T, BINDING : ViewBinding>(val binding: BINDING,
         // Data bindings normally apply on the next frame; executing now keeps recycled rows from
         // briefly showing the previous item.
         if (binding is ViewDataBinding) {
-            (binding as ViewDataBinding).executePendingBindings()
+            binding.executePendingBindings()
         }
     }
 }

@@ -169,7 +169,7 @@ class FriendListFragment : BaseFragmentInterface<FriendListContract.Presenter>()
                     (view as TextView).text =
                         getString(R.string.chat_live_profile_add_ed)
                     view.setBackgroundResource(R.drawable.shape_corner8_999999)
-                    (view as TextView).setTextColor(getColorExt(R.color.disableColorAccent))
+                    view.setTextColor(getColorExt(R.color.disableColorAccent))
                 } else {
                     //取消关注
                     mAdapter.data[position] =
@@ -182,7 +182,7 @@ class FriendListFragment : BaseFragmentInterface<FriendListContract.Presenter>()
                         })
                     (view as TextView).text =getString(R.string.chat_live_profile_add)
                     view.setBackgroundResource(R.drawable.shape_corner8_7053ff)
-                    (view as TextView).setTextColor(getColorExt(R.color.white))
+                    view.setTextColor(getColorExt(R.color.white))
                 }
             } else if(view?.id == R.id.civ_header) {
                 val resmp = MiniPersonInfo().apply {

@@ -377,7 +377,7 @@ fun String?.isNulOrEmpArg(arg: String?): String {
  */
 fun String?.checkIsNull(content: String): String {
     // Treats the literal text "none" like an empty value and returns the fallback for it.
-    return if (this == null || (this as String).isEmpty()) {
+    return if (this == null || this.isEmpty()) {
         content
     } else {
         if (this == "none") {
@@ -878,6 +878,6 @@ fun Dialog.hide() {
     if (view is TextView) {
         val imm: InputMethodManager =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow((view as TextView).windowToken, 0)
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }
