@@ -11,7 +11,6 @@ import com.veldera.bagel.databinding.ProfileBlockViewBinding
 import com.veldera.bagel.utils.ProfileReportUtil
 import com.veldera.bagel.utils.getColorExt
 import com.veldera.bagel.utils.getStringExt
-import com.veldera.bagel.utils.isSupportRTL
 import com.veldera.bagel.utils.setRealUnderline
 import com.veldera.bagel.utils.toSpannable
 
