@@ -15,7 +15,7 @@ object RelativeDateUtil {
         val now = Calendar.getInstance()
         val dateNow = Calendar.getInstance()
         dateNow.time = date
-        return if (now[Calendar.YEAR] == dateNow[Calendar.YEAR] && now[Calendar.DAY_OF_YEAR] == dateNow[Calendar.DAY_OF_YEAR]) {
+        return if (isSameDay(date)) {
             //在同一天
             SimpleDateFormat(regulation1, Locale.getDefault()).format(date)
         } else {
