@@ -112,6 +112,17 @@ class CoreRulesTest {
     }
 
     @Test
+    fun landApiClearsTheFailedViewWhenARetrySucceeds() {
+        val screen = Screen()
+        fun api() = object : LandApi<ResProto>(presenterOf(screen), LandApi.SHOW_ONLY_EMPTY) {
+            override fun doOnSuccess(data: ResProto) { screen.seen += "data" }
+        }
+        api().onError(IOException("down"))
+        api().onNext(res("0"))
+        assertEquals(listOf("failed:true", "failed:false", "data"), screen.seen)
+    }
+
+    @Test
     fun remoteRepositorySendsTheSavedLoginAndIsRefusedWithoutIt() {
         val user = Accounts.newUser("core")
         LinHelper.saveLoginInfo(user)

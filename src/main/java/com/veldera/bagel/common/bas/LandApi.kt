@@ -68,11 +68,9 @@ abstract class LandApi<T : Any> : Observer<T> {
     override fun onNext(t: T) {
         if (isShowLoadingView) {
             mViewInterface?.setLoadingView(false)
-            // The failed view is only cleared when the loading view is also enabled, so under
-            // SHOW_ONLY_EMPTY a stale failed view stays visible after success.
-            if (isShowLoadFailedView) {
-                mViewInterface?.setLoadFailedView(false)
-            }
+        }
+        if (isShowLoadFailedView) {
+            mViewInterface?.setLoadFailedView(false)
         }
         doOnSuccess(t)
     }
