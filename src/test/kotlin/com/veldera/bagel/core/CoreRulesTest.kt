@@ -1,5 +1,6 @@
 package com.veldera.bagel.core
 
+import com.tencent.mmkv.MMKV
 import com.veldera.bagel.R
 import com.veldera.bagel.common.CallResult
 import com.veldera.bagel.common.DEFAULT_ERROR_MESSAGE
@@ -11,6 +12,7 @@ import com.veldera.bagel.common.bas.LandApi
 import com.veldera.bagel.common.bas.LinHelper
 import com.veldera.bagel.common.bas.OldViewInterface
 import com.veldera.bagel.common.bas.UserData
+import com.veldera.bagel.common.bas.utils.PerssistUtil
 import com.veldera.bagel.common.onCodeErr
 import com.veldera.bagel.common.onFailed
 import com.veldera.bagel.common.onSucceed
@@ -120,6 +122,15 @@ class CoreRulesTest {
         api().onError(IOException("down"))
         api().onNext(res("0"))
         assertEquals(listOf("failed:true", "failed:false", "data"), screen.seen)
+    }
+
+    @Test
+    fun aNamedStoreHandleKeepsItsStoreWhenTheDefaultIsAskedFor() {
+        val guide = PerssistUtil.threadGet("core_guide")
+        assertFalse(PerssistUtil.get().containsKey("core_first"))
+        guide.perssistCommon("core_first", true)
+        assertTrue(MMKV.mmkvWithID("core_guide", MMKV.MULTI_PROCESS_MODE)!!.decodeBool("core_first", false))
+        assertFalse(MMKV.defaultMMKV()!!.containsKey("core_first"))
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 
-class PerssistUtil private constructor() {
+class PerssistUtil private constructor(val kv: MMKV = MMKV.defaultMMKV()!!) {
 
     companion object {
         private var instance: PerssistUtil? = null
@@ -27,8 +27,7 @@ class PerssistUtil private constructor() {
 
         fun threadGet(name: String): PerssistUtil {
             checkOpt++
-            kv = MMKV.mmkvWithID(name, MMKV.MULTI_PROCESS_MODE)!!
-            return instance!!
+            return PerssistUtil(MMKV.mmkvWithID(name, MMKV.MULTI_PROCESS_MODE)!!)
         }
 
         private val gson = Gson()
