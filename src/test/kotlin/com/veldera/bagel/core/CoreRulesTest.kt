@@ -1,5 +1,9 @@
 package com.veldera.bagel.core
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.FrameLayout
 import com.tencent.mmkv.MMKV
 import com.veldera.bagel.R
 import com.veldera.bagel.common.CallResult
@@ -13,6 +17,7 @@ import com.veldera.bagel.common.bas.LinHelper
 import com.veldera.bagel.common.bas.OldViewInterface
 import com.veldera.bagel.common.bas.UserData
 import com.veldera.bagel.common.bas.utils.PerssistUtil
+import com.veldera.bagel.common.steps.StepsView
 import com.veldera.bagel.common.onCodeErr
 import com.veldera.bagel.common.onFailed
 import com.veldera.bagel.common.onSucceed
@@ -131,6 +136,17 @@ class CoreRulesTest {
         guide.perssistCommon("core_first", true)
         assertTrue(MMKV.mmkvWithID("core_guide", MMKV.MULTI_PROCESS_MODE)!!.decodeBool("core_first", false))
         assertFalse(MMKV.defaultMMKV()!!.containsKey("core_first"))
+    }
+
+    @Test
+    fun stepsViewDrawsItsStepLabels() {
+        val steps = StepsView(AppDriver.app).setSteps(arrayOf("Gender", "Age", "Avatar"))
+        val parent = FrameLayout(AppDriver.app).apply { addView(steps, FrameLayout.LayoutParams(900, 300)) }
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        parent.measure(exactly(900), exactly(300))
+        parent.layout(0, 0, 900, 300)
+        parent.draw(Canvas(Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888)))
+        assertEquals(listOf("Gender", "Age", "Avatar"), AppDriver.texts(steps))
     }
 
     @Test

@@ -159,6 +159,7 @@ public class StepsView extends FrameLayout {
     private void initDrawer() {
         drawer = new StepsDraw();
         drawer.setHeight(height);
+        setWillNotDraw(false);
     }
 
     public StepsView(@NonNull Context context, @Nullable AttributeSet attrs) {
