@@ -60,8 +60,11 @@ open class BaseRecyclerAdapter<T, BINDING: ViewBinding>(
      * 插入一批数据
      */
     fun insert(data: List<T>, position: Int) {
+        val oldRealCount = itemCount
         list?.addAll(position, data)
         notifyItemRangeInserted(position, data.size)
+        // Rows pushed past maxDisplayItem leave the display.
+        notifyItemRangeRemoved(itemCount, oldRealCount + data.size - itemCount)
     }
 
     /**

@@ -4,8 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mmkv.MMKV
 import com.veldera.bagel.R
+import com.veldera.bagel.common.BaseRecyclerAdapter
+import com.veldera.bagel.common.BindViewHolderListener
 import com.veldera.bagel.common.CallResult
 import com.veldera.bagel.common.DEFAULT_ERROR_MESSAGE
 import com.veldera.bagel.common.RemoteRepository
@@ -18,6 +21,7 @@ import com.veldera.bagel.common.bas.OldViewInterface
 import com.veldera.bagel.common.bas.UserData
 import com.veldera.bagel.common.bas.utils.PerssistUtil
 import com.veldera.bagel.common.steps.StepsView
+import com.veldera.bagel.databinding.ImagePageItemBinding
 import com.veldera.bagel.common.onCodeErr
 import com.veldera.bagel.common.onFailed
 import com.veldera.bagel.common.onSucceed
@@ -147,6 +151,22 @@ class CoreRulesTest {
         parent.layout(0, 0, 900, 300)
         parent.draw(Canvas(Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888)))
         assertEquals(listOf("Gender", "Age", "Avatar"), AppDriver.texts(steps))
+    }
+
+    @Test
+    fun aCappedAdapterAnnouncesOnlyTheRowsItShows() {
+        val adapter = BaseRecyclerAdapter(AppDriver.app, mutableListOf("a", "b", "c"),
+            object : BindViewHolderListener<String, ImagePageItemBinding> {
+                override fun onBindViewHolder(item: String, position: Int, binding: ImagePageItemBinding) {}
+            }, 3)
+        var shown = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { shown += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { shown -= itemCount }
+        })
+        adapter.insert(listOf("x", "y"), 1)
+        assertEquals(3, adapter.itemCount)
+        assertEquals(adapter.itemCount, shown)
     }
 
     @Test
