@@ -872,7 +872,7 @@ fun View?.hideSoftKeyboard() {
  * 收起软键盘
  * hideKeyboard
  */
-fun Dialog.hide() {
+fun Dialog.hideKeyboard() {
     var view: View? = currentFocus
     // 若焦点在弹框的文本控件上，就收回软键盘
     if (view is TextView) {

@@ -1,8 +1,13 @@
 package com.veldera.bagel.core
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mmkv.MMKV
@@ -34,6 +39,7 @@ import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
 import com.veldera.bagel.utils.LocalUtils
+import com.veldera.bagel.utils.hideKeyboard
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +47,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
@@ -167,6 +174,19 @@ class CoreRulesTest {
         adapter.insert(listOf("x", "y"), 1)
         assertEquals(3, adapter.itemCount)
         assertEquals(adapter.itemCount, shown)
+    }
+
+    @Test
+    fun aDialogPutsAwayTheKeyboardOfItsFocusedField() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val field = EditText(activity)
+        val dialog = Dialog(activity).apply { setContentView(field); show() }
+        field.requestFocus()
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(field, 0)
+        dialog.hideKeyboard()
+        assertFalse(shadowOf(imm).isSoftInputVisible)
+        assertTrue(dialog.isShowing)
     }
 
     @Test
