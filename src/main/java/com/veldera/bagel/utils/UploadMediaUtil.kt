@@ -60,11 +60,12 @@ class UploadMediaUtil() {
                             uploadMediaCallback.onSuccess(objectKey)
                         }
 
-                        // The failure path only shows a message and logs; uploadMediaCallback is
-                        // never told, so callers get no failure signal.
+                        // The failure path only shows a message (on the UI thread, as a toast needs
+                        // a looper) and logs; uploadMediaCallback is never told, so callers get no
+                        // failure signal.
                         override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException?, serviceException: ServiceException?) {
                             // 请求异常
-                            showMsg("upload fail")
+                            PictureThreadUtils.runOnUiThread { showMsg("upload fail") }
                             // Either exception may be null depending on whether the failure was
                             // local or from the server.
                             clientExcepion?.printStackTrace()
