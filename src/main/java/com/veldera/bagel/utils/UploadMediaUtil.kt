@@ -60,9 +60,8 @@ class UploadMediaUtil() {
                             uploadMediaCallback.onSuccess(objectKey)
                         }
 
-                        // The failure path only shows a message (on the UI thread, as a toast needs
-                        // a looper) and logs; uploadMediaCallback is never told, so callers get no
-                        // failure signal.
+                        // The failure path shows a message (on the UI thread, as a toast needs a
+                        // looper), logs and tells uploadMediaCallback.
                         override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException?, serviceException: ServiceException?) {
                             // 请求异常
                             PictureThreadUtils.runOnUiThread { showMsg("upload fail") }
@@ -70,11 +69,16 @@ class UploadMediaUtil() {
                             // local or from the server.
                             clientExcepion?.printStackTrace()
                             serviceException?.printStackTrace()
+                            uploadMediaCallback.onError(-1, "upload fail")
                         }
                     })
                 }
             }
 
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                uploadMediaCallback.onError(-1, e.message.orEmpty())
+            }
         })
     }
 }

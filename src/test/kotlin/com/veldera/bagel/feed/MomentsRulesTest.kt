@@ -82,6 +82,22 @@ class MomentsRulesTest {
     }
 
     @Test
+    fun failedUploadEndsThePublish() {
+        val me = Accounts.newUser("Author")
+        val main = Accounts.signIn(me)
+        openFeed(main)
+        // the picked file is there but empty: the storage refuses its upload
+        val add = openEditor(File(main.cacheDir, "empty.png").apply { writeBytes(ByteArray(0)) })
+        add.findViewById<EditText>(R.id.content_editor).setText("empty picture")
+        AppDriver.tap(add.findViewById(R.id.publish))
+        val processor = EntryPointAccessors.fromApplication(main.applicationContext, PublishProcessorEntry::class.java).publishProcessor
+        // the publish ends as failed and the feed's publish button is back to idle
+        waitFor { processor.progressFlow.value == -1 && main.findViewById<TextView>(R.id.publish).text.isNullOrEmpty() }
+        assertTrue(ShadowToast.showedToast("upload fail"))
+        assertEquals(0, mine(me).listCount)
+    }
+
+    @Test
     fun twoPhotosKeepBothEachTime() {
         // the two uploads run side by side: in a few publishes in a row, none may lose a photo
         val me = Accounts.newUser("Author")
