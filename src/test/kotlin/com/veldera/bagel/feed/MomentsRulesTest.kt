@@ -98,6 +98,21 @@ class MomentsRulesTest {
     }
 
     @Test
+    fun momentBeingPublishedHoldsBackTheNext() {
+        val me = Accounts.newUser("Author")
+        val main = Accounts.signIn(me)
+        openFeed(main)
+        val add = openEditor(File(main.cacheDir, "photo.png").apply { writeBytes(png()) })
+        val processor = EntryPointAccessors.fromApplication(main.applicationContext, PublishProcessorEntry::class.java).publishProcessor
+        AppDriver.tap(add.findViewById(R.id.publish))
+        // still uploading: no second publish, and the pending moment is there to be shown
+        assertFalse(processor.canPublishMoments())
+        assertTrue(processor.getPublishingContent().orEmpty().isNotEmpty())
+        waitFor { mine(me).listCount == 1 }
+        waitFor { processor.canPublishMoments() }
+    }
+
+    @Test
     fun twoPhotosKeepBothEachTime() {
         // the two uploads run side by side: in a few publishes in a row, none may lose a photo
         val me = Accounts.newUser("Author")

@@ -11,6 +11,7 @@ import com.veldera.bagel.R
 import com.veldera.bagel.common.MomentsService
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.common.ServiceFactory
+import com.veldera.bagel.common.bas.UserData
 import com.veldera.bagel.common.bas.utils.MediaSelectUtil
 import com.veldera.bagel.common.onFailed
 import com.veldera.bagel.common.onSucceed
@@ -71,6 +72,7 @@ class PublishProcessor(private val uploader: BaseUploader) {
     private var publishingContent: PublishContent? = null
     fun publish(context: Context, type: Int, duration: Double, content: String?, uploadList: List<BaseUploadInfo>) {
         _publishUiState.value = PublishUiState.Processing(uploadList.size)
+        publishingContent = PublishContent(-1L, UserData.instance.userId, uploadList.firstOrNull()?.uri, type, content)
         uploader.upload(context, type, uploadList, object : BaseUploader.UploadListener {
             override fun totalProgressUpdate(totalProgress: Int) {
                 _publishProgressFlow.value = totalProgress
