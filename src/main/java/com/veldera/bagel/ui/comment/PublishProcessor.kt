@@ -126,8 +126,6 @@ class PublishProcessor(private val uploader: BaseUploader) {
                         param2.put("coverUrls", cover)
                     }
 
-                    toast(R.string.publish_success)
-
                     service.dynamicAdd(param2.toString())
                 })
                 momentCall.onSucceed { it ->
@@ -137,6 +135,7 @@ class PublishProcessor(private val uploader: BaseUploader) {
                     _momentIdFlow.value = it.dynamicId
                     publishingContent = null
                     _publishUiState.value = PublishUiState.Success(it.msg)
+                    toast(R.string.publish_success)
                 }.onFailed { _, _, msg ->
                     _publishProgressFlow.value = -1
                     _momentIdFlow.value = 0
