@@ -13,20 +13,25 @@ import com.veldera.bagel.R
 import com.veldera.bagel.c2cinfo.PushData
 import com.veldera.bagel.c2cinfo.PushListener
 import com.veldera.bagel.common.Router
+import com.veldera.bagel.common.ServiceFactory
 import com.veldera.bagel.common.SimpleNavigationCallback
-import com.veldera.bagel.common.bas.DataManager
+import com.veldera.bagel.common.UserService
 import com.veldera.bagel.common.bas.ToConf
 import com.veldera.bagel.common.dialog.BottomSheetListDialog
 import com.veldera.bagel.common.dialog.LiveDialogUtil
+import com.veldera.bagel.common.onSucceed
+import com.veldera.bagel.common.safeApiCall
 import com.veldera.bagel.liao.PayListEntity
 import com.veldera.bagel.liao.UserPrivilegeHelper
 import com.veldera.bagel.liao.WebViewActivity
 import com.veldera.bagel.liao.call.UserCallActivity
 import com.veldera.bagel.liao.call.VideoChatManager
 import com.veldera.bagel.liao.orderpay.RechargeMallActivity
-import com.veldera.bagel.proto.ResProto
 import com.veldera.bagel.ui.pay.DiamondPayFragment
 import com.veldera.bagel.ui.pay.PayTypeActivity
+import com.veldera.bagel.ui.userspace.ProfileRepo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 object JumpUtils {
     fun jump2PrivateProtocolPage(aContext: Context) {
@@ -260,21 +265,18 @@ object JumpUtils {
     }
 
     private fun blockOpt(uid: Long, isBlocked: Boolean, blockOptCallback: ((isBlock: Boolean) -> Unit)? = null) {
-        // The server call is unRegisterAccountFun for both block and unblock; the uid and
-        // isBlocked flag only decide which chat history is deleted on success, and
-        // blockOptCallback then receives the new block state.
-        DataManager.remoteRepository().unRegisterAccountFun().subscribe(
-            object : MiniObserver<ResProto>() {
-                override fun onNext(data: ResProto) {
-                    // Only a ret of "0" counts as success; any other value leaves local chat
-                    // messages untouched.
-                    if ("0" == data.ret) {
-                        ProfileUtils.deleteChatMsg(uid)
-                        blockOptCallback?.invoke(!isBlocked)
-                    }
-                }
+        // The server call is /black/del to unblock and /black/add to block, both for uid; on
+        // success the chat history with uid is deleted, and blockOptCallback then receives the
+        // new block state.
+        val repo = ProfileRepo(ServiceFactory.createService(UserService::class.java))
+        MainScope().launch {
+            safeApiCall { if (isBlocked) repo.delBlock(uid) else repo.addBlock(uid) }.onSucceed {
+                // Only a ret of 0 counts as success; any other value leaves local chat
+                // messages untouched.
+                ProfileUtils.deleteChatMsg(uid)
+                blockOptCallback?.invoke(!isBlocked)
             }
-        )
+        }
     }
 
     const val OPT_FOLLOW = 0
