@@ -281,7 +281,7 @@ open class UserinfoViewFragment : Hilt_UserinfoViewFragment<ActivityUserinfoBind
                 }
             }, null)
         } catch (e: MalformedURLException) {
-            throw RuntimeException(e)
+            // A gift without a usable animation URL is skipped.
         }
     }
 
