@@ -207,8 +207,9 @@ object ProfileImageUtil {
                                     activity.toast(com.veldera.bagel.R.string.upload_service_fail)
                                     // All selected rows are dropped here, because not a single
                                     // file came back with a URL.
-                                    list?.removeAll { moment ->  selectList.map { it.uri }.contains(moment.cover) }
+                                    list?.removeAll { moment ->  selectList.any { coverFilter(moment.cover, it.uri) } }
                                     Log.i("BaseUploader", "successList empty notifyItemInserted")
+                                    recyclerView.adapter?.notifyDataSetChanged()
                                     failedCallback?.invoke()
                                 }
                                 return
