@@ -225,7 +225,7 @@ object ProfileImageUtil {
                                 }
                             }
                             activity.lifecycleScope.launch(Dispatchers.Main) {
-                                recyclerView.notifyItemInserted(position)
+                                recyclerView.adapter?.notifyDataSetChanged()
                             }
                             // The full result list is passed on, not just successList. updateAlbum
                             // joins each URL it finds into the request.
