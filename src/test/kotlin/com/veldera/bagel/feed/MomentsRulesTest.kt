@@ -9,6 +9,7 @@ import com.veldera.bagel.R
 import com.veldera.bagel.proto.DynamicList
 import com.veldera.bagel.proto.UserLoginProto
 import com.veldera.bagel.ui.comment.PublishProcessorEntry
+import com.veldera.bagel.ui.feed.players.PlayerWrapper
 import dagger.hilt.android.EntryPointAccessors
 import com.veldera.bagel.testing.Accounts
 import com.veldera.bagel.testing.AppDriver
@@ -110,6 +111,11 @@ class MomentsRulesTest {
         assertTrue(processor.getPublishingContent().orEmpty().isNotEmpty())
         waitFor { mine(me).listCount == 1 }
         waitFor { processor.canPublishMoments() }
+    }
+
+    @Test
+    fun playerWrapperStartsWithItsDefaultType() {
+        PlayerWrapper(AppDriver.app).release()
     }
 
     @Test

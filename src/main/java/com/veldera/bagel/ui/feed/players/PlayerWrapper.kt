@@ -3,15 +3,13 @@ package com.veldera.bagel.ui.feed.players
 import android.content.Context
 import android.net.Uri
 import android.view.TextureView
-import com.veldera.bagel.ui.feed.players.PlayerUtil.PLAYER_EXO
 import com.veldera.bagel.ui.feed.players.PlayerUtil.PLAYER_IJK
 
-class PlayerWrapper(context: Context, type: Int = PLAYER_EXO) {
+class PlayerWrapper(context: Context, type: Int = PLAYER_IJK) {
     private val player: IPlayer
 
     init {
-        // Only PLAYER_IJK is built; the default PLAYER_EXO, or any other value, throws, so callers
-        // must pass PLAYER_IJK explicitly.
+        // Only PLAYER_IJK, the default, is built; PLAYER_EXO or any other value throws.
         player = when (type) {
             PLAYER_IJK -> {
                 IjkPlayerWrapper(context)
