@@ -150,6 +150,13 @@ class CoreRulesTest {
     }
 
     @Test
+    fun aNamedStoreHandleKeepsItsWriteWhenAnotherCallerWritesFirst() {
+        val guide = PerssistUtil.threadGet("core_gate")
+        assertTrue(PerssistUtil.get().perssistCommon("core_other", 1))
+        assertTrue(guide.perssistCommon("core_first", true))
+    }
+
+    @Test
     fun stepsViewDrawsItsStepLabels() {
         val steps = StepsView(AppDriver.app).setSteps(arrayOf("Gender", "Age", "Avatar"))
         val parent = FrameLayout(AppDriver.app).apply { addView(steps, FrameLayout.LayoutParams(900, 300)) }

@@ -20,23 +20,22 @@ class PerssistUtil private constructor(val kv: MMKV = MMKV.defaultMMKV()!!) {
 
         fun get(): PerssistUtil {
             // Arms the single-write gate checked in perssistCommon.
-            checkOpt++
+            instance!!.checkOpt++
             kv = MMKV.defaultMMKV()!!
             return instance!!
         }
 
         fun threadGet(name: String): PerssistUtil {
-            checkOpt++
-            return PerssistUtil(MMKV.mmkvWithID(name, MMKV.MULTI_PROCESS_MODE)!!)
+            return PerssistUtil(MMKV.mmkvWithID(name, MMKV.MULTI_PROCESS_MODE)!!).apply { checkOpt++ }
         }
 
         private val gson = Gson()
 
         var kv: MMKV = MMKV.defaultMMKV()!!
 
-        private var checkOpt: Long = 0
-
     }
+
+    private var checkOpt: Long = 0
 
     fun clear() {
         kv.clearAll()
