@@ -745,7 +745,7 @@ class CallPlay(
     @Throws(NoSuchAlgorithmException::class)
     fun playGift(event: GiftSendedEvent) {
         // Gifts already in the played list are skipped. event.count is used as the animation URL,
-        // and a malformed value is rethrown as RuntimeException.
+        // and a gift without a usable one is skipped.
         if (GiftUtil.playedList.contains(event.giftId)) return
         val animView = binding.chatMessageLayout.playerView
         animView.scaleType = ScaleType.CENTER_CROP
@@ -774,7 +774,7 @@ class CallPlay(
                 null
             )
         } catch (e: MalformedURLException) {
-            throw RuntimeException(e)
+            // A gift without a usable animation URL is skipped.
         }
     }
 
