@@ -10,6 +10,8 @@ import com.veldera.bagel.R
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
 import com.veldera.bagel.common.bas.ToConf
+import com.veldera.bagel.common.rxCase.RxNBus
+import com.veldera.bagel.event.GiftSendedEvent
 import com.veldera.bagel.liao.call.LiveCallFragment
 import com.veldera.bagel.liao.call.PhoneCallState
 import com.veldera.bagel.liao.call.UserCallActivity
@@ -25,6 +27,7 @@ import com.veldera.bagel.utils.JumpUtils
 import com.veldera.bagel.utils.LiveFloatWindowUtil
 import com.veldera.bagel.utils.StorageUtil
 import org.json.JSONObject
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +69,11 @@ class CallJobsTest {
         val call = AppDriver.next(10_000) as UserCallActivity
         Accounts.post("/hub/accept", JSONObject().put("roomId", ringingRoom()), peer.token)
         onTheLine(call)
+        // a gift without an animation URL is skipped; the next gift's animation is still fetched
+        val notAVideo = File(AppDriver.app.cacheDir, "gift.mp4").apply { writeText("not a video") }
+        RxNBus.getInstance().post(GiftSendedEvent("video1v1").apply { userId = "video1v1"; giftId = "gift-without-url"; count = "" })
+        RxNBus.getInstance().post(GiftSendedEvent("video1v1").apply { userId = "video1v1"; giftId = "gift-not-a-video"; count = notAVideo.toURI().toString() })
+        waitFor("the second gift fetched") { File(AppDriver.app.cacheDir, "eva").list()?.any { it.endsWith(".mp4") } == true }
         // the call's gift button opens the gift panel, its chat button the text input
         AppDriver.tap(call.findViewById(R.id.img_gift))
         AppDriver.next()!!.let { assertTrue("gift panel: $it", it is GiftActivity); it.finish() }
