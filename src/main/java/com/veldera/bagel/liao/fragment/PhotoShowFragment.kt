@@ -8,7 +8,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils
 import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.common.bas.UserData
@@ -235,13 +234,6 @@ class PhotoShowFragment : Hilt_PhotoShowFragment<ActivityPhotoPshowBinding>() {
                                 )
                             }
                         }
-                        // Runs right away, not inside the coroutine above, and dereferences
-                        // profileInfo with !!, so it throws when no profile was passed.
-                        TUIConversationUtils.startChatActivity(
-                            profileInfo!!.id.toString(),
-                            profileInfo!!.username,
-                            profileInfo!!.avatar
-                        )
                     }
                 }
             }
