@@ -16,7 +16,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils
 import com.veldera.bagel.IsLandApp
 import com.veldera.bagel.R
 import com.veldera.bagel.common.LandBaseFragment
@@ -370,7 +369,6 @@ class ProfileViewDelegate(info: ViewUserProto,
 
     override fun textChat(view: View) {
         ProfileUtils.textChat(view.context, profileInfo)
-        TUIConversationUtils.startChatActivity(profileInfo!!.userId.toString(),profileInfo!!.name,profileInfo!!.headUrl)
     }
 
     override fun videoChat(view: View) {
