@@ -1,6 +1,9 @@
 package com.veldera.bagel.pay
 
 import android.graphics.Color
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +17,7 @@ import com.veldera.bagel.R
 import com.veldera.bagel.common.Router
 import com.veldera.bagel.common.bas.utils.getArgMMKV
 import com.veldera.bagel.liao.user.MyinfoFragment
+import com.veldera.bagel.module.exchange.withdraw.WithdrawDetailData
 import com.veldera.bagel.proto.IntegralDetailPageProto
 import com.veldera.bagel.proto.ShareEntranceProto
 import com.veldera.bagel.proto.UserGiftProto
@@ -180,6 +184,29 @@ class PayJobsTest {
     }
 
     @Test
+    fun twoWithdrawOptionsTappedOneAfterTheOtherOpenEachItsOwnForm() {
+        val me = Accounts.newUser("Chooser", 0)
+        verify(me)
+        repeat(50) { Accounts.post("/user/inviteCode/bind", JSONObject().put("referrerCode", inviteCode(me)), Accounts.newUser("Pal$it").token) }
+        val main = Accounts.signIn(me)
+        showWithdrawals(main, me)
+        Router.navigation("/diamond/exchange")
+        val mall = AppDriver.next()!!
+        waitFor("withdraw options") { buttons(mall.window.decorView, R.id.btn_exchange).size >= 5 }
+        // $50 is tapped a moment after $10, before the phone has got to the $10 option's answer
+        val (ten, fifty) = listOf("$10", "$50").map { a -> buttons(mall.window.decorView, R.id.btn_exchange).first { AppDriver.texts(rowOf(it)).contains(a) } }
+        press(ten)
+        Thread.sleep(350)
+        press(fifty)
+        val forms = mutableListOf<WithdrawDetailData>()
+        waitFor("two forms") {
+            shadowOf(AppDriver.app).nextStartedActivity?.let { forms += it.getParcelableExtra<Bundle>(Router.BUNDLE_KEY)!!.getParcelable<WithdrawDetailData>("bundle_key_withdraw_detail")!! }
+            forms.size == 2
+        }
+        assertEquals(mapOf("$10" to 1L, "$50" to 2L), forms.associate { it.amount to it.configId })
+    }
+
+    @Test
     fun billListShowsThePointsEarnedAndLoadsMorePages() {
         val me = Accounts.newUser("Biller", 0)
         repeat(6) { // one more than the list's page of 5
@@ -228,4 +255,13 @@ class PayJobsTest {
     }
 
     private fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    /** A finger's touch (down, up) at [v]'s centre, whose click the phone runs when it next gets to its queue. */
+    private fun press(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+    }
 }

@@ -39,6 +39,11 @@ class ExchangeViewModel(val repo: ExchangeRepo): ViewModel(){
    */
   internal val _withdrawRes = MutableSharedFlow<UserWithdrawRespProto>()
   val withdrawRes: SharedFlow<UserWithdrawRespProto> = _withdrawRes
+  /**
+   * A started withdrawal with the config id it was started for, which the reply does not carry.
+   */
+  internal val _startWithdrawRes = MutableSharedFlow<Pair<Long, UserWithdrawRespProto>>()
+  val startWithdrawRes: SharedFlow<Pair<Long, UserWithdrawRespProto>> = _startWithdrawRes
 
   fun getExchangeList_2(){
     viewModelScope.launch {
@@ -141,7 +146,8 @@ class ExchangeViewModel(val repo: ExchangeRepo): ViewModel(){
 
   /**
    * confirmListener gets the error code and message of a refused start (e.g. -1 auth needed, -2 a
-   * withdrawal unfinished, -3 score not enough); a started withdrawal is published on withdrawRes.
+   * withdrawal unfinished, -3 score not enough); a started withdrawal is published on
+   * startWithdrawRes.
    */
   fun startWithdraw(aConfigId: Long,
                     aTType: Int = 1,

@@ -3,8 +3,8 @@ package com.veldera.bagel.module.exchange
 import com.veldera.bagel.proto.UserWithdrawRespProto
 
 /**
- * Emits onto _withdrawRes, the same flow the submit path emits to.
+ * Emits onto _startWithdrawRes together with the config id the withdrawal was started for.
  */
-internal suspend fun ExchangeViewModel.publishStartWithdrawResult(proto: UserWithdrawRespProto) {
-    this._withdrawRes.emit(proto)
+internal suspend fun ExchangeViewModel.publishStartWithdrawResult(aConfigId: Long, proto: UserWithdrawRespProto) {
+    this._startWithdrawRes.emit(aConfigId to proto)
 }

@@ -5,8 +5,8 @@ import com.veldera.bagel.common.onSucceedSuspend
 import com.veldera.bagel.common.safeApiCall
 
 /**
- * Requests then publishes, in that order, so a failed call never emits to _withdrawRes. Failures
- * reach the optional listener.
+ * Requests then publishes, in that order, so a failed call never emits to _startWithdrawRes.
+ * Failures reach the optional listener.
  */
 internal suspend fun ExchangeViewModel.runStartWithdraw(
     aConfigId: Long,
@@ -17,6 +17,6 @@ internal suspend fun ExchangeViewModel.runStartWithdraw(
         requestStartWithdraw(aConfigId = aConfigId, aTType = aTType)
     }
     res.onSucceedSuspend { apiRes ->
-        this.publishStartWithdrawResult(apiRes)
+        this.publishStartWithdrawResult(aConfigId, apiRes)
     }.onFailed(startWithdrawFailureHandler(confirmListener))
 }

@@ -3,7 +3,7 @@ package com.veldera.bagel.module.exchange
 import com.veldera.bagel.proto.UserWithdrawRespProto
 
 /**
- * Shares _withdrawRes with the start path, so collectors cannot tell the two results apart.
+ * Emits onto _withdrawRes; started withdrawals go to _startWithdrawRes instead.
  */
 internal suspend fun ExchangeViewModel.publishSubmitWithdrawResult(proto: UserWithdrawRespProto) {
     this._withdrawRes.emit(proto)

@@ -47,16 +47,16 @@ class WithdrawFragment : Hilt_WithdrawFragment<FragmentWithdrawListBinding>() {
         }
 
         lifecycleScope.launch {
-            viewModel.withdrawRes.collect {
+            viewModel.startWithdrawRes.collect { (configId, it) ->
                 val data = WithdrawDetailData()
                 data.amount = it.money
                 data.desc = it.moneyDesc
                 data.formInfo = it.formInfo
                 data.sysWechatAPP = it.sysWechat
                 data.score = it.integral.toString()
-                // This is the most recently tapped item. If another tap lands before this result
-                // arrives, the later item's id is sent.
-                data.configId = selectedItemId
+                // The item this result was started for, even when another tap landed before the
+                // result arrived.
+                data.configId = configId
 
                 // The detail screen opens only when formInfo is non-empty; otherwise the result is
                 // dropped with no feedback.
