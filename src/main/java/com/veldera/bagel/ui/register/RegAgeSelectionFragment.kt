@@ -127,6 +127,11 @@ class RegAgeSelectionFragment : BaseFragmentInterface<RegCompleteContract.Presen
         }
     }
 
+    override fun onError() {
+        // The request failed, so the button is turned back on for another try.
+        binding.tvComplete.isEnabled = true
+    }
+
     override fun createPresenter(): RegCompleteContract.Presenter {
         return RegCompletePresenter()
     }

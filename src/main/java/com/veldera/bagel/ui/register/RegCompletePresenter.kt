@@ -49,6 +49,11 @@ class RegCompletePresenter :
                 override fun doOnSuccess(data: ResProto) {
                     mView?.onUpdateSuccessFun(data)
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    mView?.onError()
+                }
             })
     }
 }
