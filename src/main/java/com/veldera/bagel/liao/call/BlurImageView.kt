@@ -49,15 +49,19 @@ class BlurImageView(context: Context?, attrs: AttributeSet?) :
 
     private fun blur(bitmap: Bitmap) {
         // Each pass blurs in place on the same bitmap, so 8 passes at radius 8 compound the
-        // softening.
-        repeat(iterations) {
-            bitmap.run {
-                val overlay = Allocation.createFromBitmap(rs, this)
-                val blur = ScriptIntrinsicBlur.create(rs, overlay.element)
-                blur.setInput(overlay)
-                blur.setRadius(radiu)
-                blur.forEach(overlay)
-                overlay.copyTo(this)
+        // softening. The passes hold the view's lock, which release takes to destroy rs, and a
+        // frame captured before a release ends here.
+        synchronized(this) {
+            val rs = rs ?: run { bluring = false; return }
+            repeat(iterations) {
+                bitmap.run {
+                    val overlay = Allocation.createFromBitmap(rs, this)
+                    val blur = ScriptIntrinsicBlur.create(rs, overlay.element)
+                    blur.setInput(overlay)
+                    blur.setRadius(radiu)
+                    blur.forEach(overlay)
+                    overlay.copyTo(this)
+                }
             }
         }
 
@@ -142,8 +146,11 @@ class BlurImageView(context: Context?, attrs: AttributeSet?) :
         if (maybeUseScope) {
             scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         }
-        // rs is not nulled, so initView must run again before the next blur.
-        rs?.destroy()
+        // Waits for a running pass; rs is nulled, so initView must run again before the next blur.
+        synchronized(this) {
+            rs?.destroy()
+            rs = null
+        }
     }
 
 }
