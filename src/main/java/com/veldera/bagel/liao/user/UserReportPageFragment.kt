@@ -18,6 +18,7 @@ import com.veldera.bagel.common.safeApiCall
 import com.veldera.bagel.databinding.UserReportBinding
 import com.veldera.bagel.liao.fragment.ReportListEntity
 import com.veldera.bagel.liao.fragment.ReportViewModel
+import com.veldera.bagel.ui.comment.BaseUploader
 import com.veldera.bagel.ui.task.TaskUtil
 import com.veldera.bagel.utils.LogUtils
 import com.veldera.bagel.utils.dp
@@ -243,6 +244,8 @@ open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBindin
                     "file://" + path.realPath
                 }
                 binding.addImage.loadImage(uri)
+                // The report sends the uploaded picture's key.
+                lifecycleScope.launch { uploadImageUrl = BaseUploader().uploadMedia(path.realPath) }
             }
         })
     }
@@ -263,6 +266,8 @@ open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBindin
                     "file://" + path.realPath
                 }
                 binding.addImage.loadImage(uri)
+                // The report sends the uploaded picture's key.
+                lifecycleScope.launch { uploadImageUrl = BaseUploader().uploadMedia(path.realPath) }
             }
         })
     }
