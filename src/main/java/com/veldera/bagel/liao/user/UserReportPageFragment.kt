@@ -120,7 +120,7 @@ open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBindin
                 binding.imageGroup.visibility = View.VISIBLE
                 binding.commentGroup.visibility = View.GONE
             }
-            11 -> {
+            10 -> {
                 binding.imageGroup.visibility = View.GONE
                 binding.commentGroup.visibility = View.VISIBLE
             }
