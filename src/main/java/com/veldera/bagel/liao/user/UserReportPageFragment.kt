@@ -14,6 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import com.luck.picture.lib.entity.LocalMedia
 import com.veldera.bagel.R
 import com.veldera.bagel.common.bas.OnRecyclerViewItemClickListener
+import com.veldera.bagel.common.onFailed
+import com.veldera.bagel.common.onSucceed
 import com.veldera.bagel.common.safeApiCall
 import com.veldera.bagel.databinding.UserReportBinding
 import com.veldera.bagel.liao.fragment.ReportListEntity
@@ -27,9 +29,11 @@ import com.veldera.bagel.utils.isNotNullOrEmptyExt
 import com.veldera.bagel.utils.loadImage
 import com.veldera.bagel.utils.setCompoundDrawables
 import com.veldera.bagel.utils.setStatusBarLightMode
+import com.veldera.bagel.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
@@ -295,25 +299,30 @@ open class UserReportPageFragment : Hilt_UserReportPageFragment<UserReportBindin
         // The view model is resolved here on the main thread: created first from the IO coroutine
         // it would fail, since creating it registers a lifecycle observer.
         val vm = reportVM
-        lifecycleScope.launch(Dispatchers.IO) {
-            safeApiCall {
-                vm.report(
-                    finalComment,
-                    userId.toString(),
-                    uploadImageUrl ?: "",
-                    reportType,
-                    violationType,
-                    reportContentId ?: ""
-                )
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                safeApiCall {
+                    vm.report(
+                        finalComment,
+                        userId.toString(),
+                        uploadImageUrl ?: "",
+                        reportType,
+                        violationType,
+                        reportContentId ?: ""
+                    )
+                }
+            }.onSucceed {
+                // The success dialog is shown once the server has taken the report. Dismissing it
+                // finishes the host activity, which also closes this page.
+                val dialog = UserReportSuccessDialog(requireContext())
+                dialog.setOnDismissListener {
+                    activity?.finish()
+                }
+                dialog.show()
+            }.onFailed { _, _, msg ->
+                activity?.toast(msg)
             }
         }
-        // The success dialog is shown straight away, without waiting for the launched report
-        // request. Dismissing it finishes the host activity, which also closes this page.
-        val dialog = UserReportSuccessDialog(requireContext())
-        dialog.setOnDismissListener {
-            activity?.finish()
-        }
-        dialog.show()
 
     }
 
