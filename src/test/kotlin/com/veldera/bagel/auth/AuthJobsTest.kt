@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -57,6 +58,17 @@ class AuthJobsTest {
         feedUntil(page, face(0f)) { texts(page).contains(page.getString(R.string.certification_page_tips5)) }
         feedUntil(page, face(25f)) { texts(page).contains(page.getString(R.string.certification_page_result1)) }
         assertEquals(2, login(user).userLoginInfo.identityStatus)
+    }
+
+    @Test
+    fun checkPhotoFromAFrontCameraTurnedAsUsualIsUpright() {
+        val (_, page) = openCameraCheck(withAvatar = true)
+        // the sensor's frames come landscape, to be turned 270 degrees
+        feedUntil(page, face(0f), 270) { texts(page).contains(page.getString(R.string.certification_page_tips5)) }
+        feedUntil(page, face(25f), 270) { texts(page).contains(page.getString(R.string.certification_page_result1)) }
+        val photo = page.cacheDir.listFiles()!!.filter { it.name.startsWith("real_person_") }.maxBy { it.lastModified() }
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(photo.path, it) }
+        assertTrue("${size.outWidth}x${size.outHeight}", size.outHeight > size.outWidth)
     }
 
     @Test
@@ -138,13 +150,13 @@ class AuthJobsTest {
 
     private fun face(yaw: Float) = Face(Rect(120, 160, 360, 480)).setHeadEulerAngles(0f, yaw, 0f)
 
-    /** Shows the camera a frame holding [face] every 100 ms until [done], for at most 40 s. */
-    private fun feedUntil(page: RealPersonActivity, face: Face, done: () -> Boolean) {
+    /** Shows the camera a frame holding [face], turned by [rotation], every 100 ms until [done], for at most 40 s. */
+    private fun feedUntil(page: RealPersonActivity, face: Face, rotation: Int = 0, done: () -> Boolean) {
         var waited = 0
         while (!done() && waited++ < 400) {
-            val frame = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888)
+            val frame = if (rotation % 180 == 0) Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888) else Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
             FrameFaces.mark(frame, listOf(face))
-            page.detect(InputImage.fromBitmap(frame, 0))
+            page.detect(InputImage.fromBitmap(frame, rotation))
             AppDriver.settle(100)
         }
         assertTrue("the page never reached the expected state: ${texts(page)}", done())

@@ -1,6 +1,7 @@
 package com.veldera.bagel.ui.auth
 
 import android.graphics.Bitmap
+import android.graphics.Matrix
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
@@ -163,10 +164,18 @@ class RealPersonActivity : Hilt_RealPersonActivity() {
 
     /**
      * Runs face detection on one camera frame and hands the result to the current task;
-     * photo gives the frame as a picture, taken when the last task passes.
+     * photo gives the frame as a picture, taken when the last task passes, turned upright by the
+     * frame's rotation.
      */
     internal fun detect(image: InputImage, photo: () -> Bitmap? = { image.bitmapInternal }) =
-        faceDetector.process(image).addOnSuccessListener { faces -> onFaces(faces, photo) }
+        faceDetector.process(image).addOnSuccessListener { faces ->
+            onFaces(faces) {
+                photo()?.let {
+                    val upright = Matrix().apply { postRotate(image.rotationDegrees.toFloat()) }
+                    Bitmap.createBitmap(it, 0, 0, it.width, it.height, upright, true)
+                }
+            }
+        }
 
     private fun onFaces(faces: List<Face>, photo: () -> Bitmap?) {
         EffectUtil.hasFace.value = faces.isNotEmpty()
