@@ -25,12 +25,6 @@ import kotlinx.coroutines.launch
 class WithdrawFragment : Hilt_WithdrawFragment<FragmentWithdrawListBinding>() {
     val viewModel: ExchangeViewModel by viewModels()
     val adapter: WithdrawAdapter = WithdrawAdapter(ArrayList())
-    /**
-     * -1 means no item has been tapped yet. Each exchange tap overwrites it before startWithdraw
-     * runs.
-     */
-    private var selectedItemId: Long = -1
-
     override fun init() {
         initView()
         initObserve()
@@ -79,7 +73,6 @@ class WithdrawFragment : Hilt_WithdrawFragment<FragmentWithdrawListBinding>() {
                 // The position indexes the adapter's current data, which each withdrawList
                 // emission replaces.
                 val item = adapter.data[position] as WithdrawConfigProto
-                selectedItemId = item.id
                 // -1: auth required, -2: withdraw unfinished, -3: score not enough
                 viewModel.startWithdraw(item.id, 0) { code, _ ->
                     when (code) {
